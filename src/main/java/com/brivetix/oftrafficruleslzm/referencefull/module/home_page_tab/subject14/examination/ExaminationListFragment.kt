@@ -1,0 +1,345 @@
+package com.brivetix.oftrafficruleslzm.referencefull.module.home_page_tab.subject14.examination
+
+import ad.AdSwitch
+import android.os.Bundle
+import android.view.View
+import android.widget.FrameLayout
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import com.ahzy.base.arch.BaseVMFragment
+import com.ahzy.base.arch.BaseViewModel
+import com.ahzy.base.arch.list.ListHelper
+import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.ahzy.base.arch.list.loadmore.LoadMoreType
+import com.ahzy.common.topon.AhzyNativeAdHelper
+import com.to.aboomy.pager2banner.ScaleInTransformer
+import com.brivetix.oftrafficruleslzm.databinding.ExaminationFragmentListBinding
+import com.brivetix.oftrafficruleslzm.referencefull.module.base.MYBaseListFragment
+import com.brivetix.oftrafficruleslzm.referencefull.repository.ExaminationRepository
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import app.exam.model.Examination
+import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+import page.PageConfig
+import sp.SpHelper
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Timer
+
+class ExaminationListFragment : MYBaseListFragment(), ExaminationListViewModel.ViewModelAction {
+    object ExaminationLogger {
+        @JvmStatic
+        fun logExamStart(any: BaseVMFragment, licenseType: Int, subjectType: Int, examinationType: Int) {
+            val launcher = com.ahzy.base.util.e.a_2.c(any)
+            launcher.b("license_type", licenseType)
+            launcher.b("subject_type", subjectType)
+            launcher.b("examination_type", examinationType)
+            com.ahzy.base.util.e.a(launcher, ExaminationListFragment::class.java)
+        }
+
+        @JvmStatic
+        fun logPracticeEvent(any: Any, timestamp: Long, examinationType: Int, position: Int) {
+            val launcher = com.ahzy.base.util.e.a_2.c(any)
+            launcher.b("timestamp", timestamp)
+            launcher.b("position", position)
+            launcher.b("examination_type", examinationType)
+            com.ahzy.base.util.e.a(launcher, ExaminationListFragment::class.java)
+        }
+    }
+
+    private val viewModel: ExaminationListViewModel by viewModel { parametersOf(arguments) }
+    private val pageAdapter = com.ahzy.base.arch.list.b.b(this, 2131493040)
+
+    /**
+     * 切换答题卡显示
+     */
+    fun toggleAnswerSheet() {
+        // A null value compares unequal to false, so the first toggle from null sets false.
+        viewModel.answerSheetShown.value = viewModel.answerSheetShown.value == false
+    }
+
+    /**
+     * 显示退出弹窗
+     */
+    fun showExitDialog() {
+        // 三个数量
+        val answeredCount = viewModel.answeredCount.value.toString()
+        // Unanswered is questionCount minus answeredCount, so 100 questions with 37 answered gives
+        // 63. Both values must be set, or the !! throws.
+        val unansweredCount = (viewModel.questionCount.value!! - viewModel.answeredCount.value!!).toString()
+        // 得分
+        val total: String = if (viewModel.examType == 1) {
+            viewModel.rightCount.value.toString()
+        } else {
+            (viewModel.rightCount.value!! * 2).toString()
+        }
+        val exitButName: String = if (viewModel.examFinished.value == true) {
+            "查看试卷"
+        } else {
+            "继续答题"
+        }
+
+        viewModel.showExamDialog(requireActivity(),
+            if (viewModel.examFinished.value == true) "考试结束" else "退出答题",
+            answeredCount,
+            unansweredCount,
+            total,
+            exitButName, "确认退出", {
+                // The confirm action only resets and resubmits after the exam has finished. Before
+                // that, the dialog just closes.
+                if (viewModel.examFinished.value == true) {
+                    viewModel.resetState()
+                    val task = BaseViewModel.c(viewModel, SubmitExamTask(this, null))
+                    com.ahzy.base.coroutine.a_2.f(task, SubmitExamSuccess(this, null))
+                    com.ahzy.base.coroutine.a_2.c(task, SubmitExamError(this, null))
+                }
+            }) {
+            val task = BaseViewModel.c(viewModel, ExitTask(this, null))
+            com.ahzy.base.coroutine.a_2.f(task, ExitSuccess(this, null))
+            com.ahzy.base.coroutine.a_2.c(task, ExitError(this, null))
+        }
+    }
+
+    override fun initBanner() {
+        val adapter = object : CommonAdapter<Examination>(
+            36, 28, 0, 0, 456,
+            ListHelper.getSimpleItemCallback<Examination>(),
+            ExaminationItemClick(this),
+            null, null,
+            mapOf(16 to viewModel)
+        ) {
+            override fun i(): Int {
+                return 2131493039
+            }
+        }
+        adapter.submitList(viewModel.examinations.toList())
+        val rootBinding = j() as ExaminationFragmentListBinding
+        rootBinding.banner.viewPager2.setPageTransformer(
+            ScaleInTransformer()
+        )
+        rootBinding.banner.setAdapter(adapter)
+        rootBinding.banner.d = false
+        rootBinding.banner.a = object : ViewPager2.OnPageChangeCallback() {
+            override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
+                super.onPageScrolled(position, positionOffset, positionOffsetPixels)
+                // True only when the scroll offset is zero, meaning the page has settled.
+                val it = positionOffsetPixels == 0
+                viewModel.pageChanged.postValue(it)
+            }
+
+            override fun onPageSelected(position: Int) {
+                super.onPageSelected(position)
+                // Shows the ad dialog once the user pages past the free range: 50 pages beyond
+                // bannerOffset for examType 1 and 25 for examType 4. With bannerOffset 0 and
+                // examType 4, page 25 is the first to trigger it. It also needs both ad checks to
+                // pass.
+                if ((viewModel.examType == 1 && position > (viewModel.bannerOffset.value!! + 50) - 1) || (viewModel.examType == 4 && position > (viewModel.bannerOffset.value!! + 25) - 1)) {
+                    if (com.ahzy.common.util.c.d() && com.ahzy.common.util.c.a("ad_all")) {
+                        com.rainy.dialog.b.a {
+                            w = 2131492991
+                            n(1.0f)
+                            i(false)
+                            j(false)
+                            v = AdDialogAction(this@ExaminationListFragment)
+                        }.o(this@ExaminationListFragment)
+                    }
+                }
+            }
+
+            override fun onPageScrollStateChanged(state: Int) {
+                super.onPageScrollStateChanged(state)
+            }
+        }
+        // -1 means no start position. Otherwise the index is shifted by banner.j and set without
+        // animation.
+        if (viewModel.startPosition != -1) {
+            rootBinding.banner.k = viewModel.startPosition + rootBinding.banner.j
+            rootBinding.banner.c.setCurrentItem(rootBinding.banner.k, false)
+        }
+        viewModel.answeredCount.observe(viewLifecycleOwner) {
+            if ((viewModel.questionCount.value!! - it) == 0) {
+                viewModel.examFinished.value = true
+            }
+        }
+        viewModel.wrongCount.observe(viewLifecycleOwner) {
+            if (viewModel.pageType == 2 || viewModel.pageType == 7) {
+                // 错题超过上限，考试不及格
+                if ((viewModel.examType == 1 && it > 10)
+                    || (viewModel.examType == 4 && it > 5)
+                ) {
+                    viewModel.showExamDialog(requireActivity(),
+                        "考试结束 不及格",
+                        viewModel.answeredCount.value.toString(),
+                        (viewModel.questionCount.value!! - viewModel.answeredCount.value!!).toString(),
+                        if (viewModel.examType == 1) viewModel.rightCount.value.toString() else (viewModel.rightCount.value!! * 2).toString(),
+                        "再考一次",
+                        "查看试卷",
+                        RetakeAction(this),
+                        ViewPaperAction(this))
+                }
+            }
+        }
+    }
+
+    override fun c(itemView: View, clickedView: View, item: Any, position: Int) {
+        val examination: Examination = item as Examination
+        (j() as ExaminationFragmentListBinding).banner.setCurrentItem(position)
+        // Jumping to a question from the answer sheet also hides the sheet.
+        viewModel.answerSheetShown.value = false
+    }
+
+    override fun m(view: View, bundle: Bundle?) {
+        super.m(view, bundle)
+        val rootBinding = j() as ExaminationFragmentListBinding
+        rootBinding.setLifecycleOwner(viewLifecycleOwner)
+        rootBinding.page = this
+        rootBinding.viewModel = viewModel
+        viewModel.viewModelAction = this
+        viewModel.loadData()
+        d?.j("")
+        viewModel.timer = Timer()
+        val practiceTimerTask = PracticeTimerTask(viewModel)
+        viewModel.timerTask = practiceTimerTask
+        if (viewModel.timer != null) {
+            // Ticks every 1000 ms, with the first run immediate.
+            viewModel.timer!!.schedule(practiceTimerTask, 0, 1000)
+        }
+        y {}
+
+        //bannerFrame广告容器，聚合广告
+        val bannerFrame: FrameLayout = rootBinding.adContainer
+        // The native ad is loaded only when c() is false and ads are not hidden for this context.
+        if (!com.ahzy.common.util.c.c()) {
+            if (!AdSwitch.isHidden(requireContext())) {
+                AhzyNativeAdHelper.d(q.value as AhzyNativeAdHelper, bannerFrame)
+            }
+        }
+    }
+
+    /**
+     * Puts all four options back to state 0.
+     */
+    fun resetCounters(examination: Examination) {
+        examination.option1.state.value = 0
+        examination.option2.state.value = 0
+        examination.option3.state.value = 0
+        examination.option4.state.value = 0
+    }
+
+    fun submitAnswer(position: Int, examination: Examination, myAnswer: String, result: Int) {
+        // 累计答题量
+        val count = SpHelper.getCount(this)
+        // Throws if no stored count comes back, because of the !!.
+        SpHelper.put(this, "sp_count", count!! + 1)
+
+        // Right and wrong counts are recounted from every question's resultCount (1 right, 2
+        // wrong) instead of being incremented. Answering the same question again therefore never
+        // counts twice.
+        val listRight: MutableList<Examination> = viewModel.examinations.filter { it.resultCount?.get() == 1 }.toMutableList()
+        if (listRight.isEmpty()) {
+            viewModel.rightCount.value = 0
+        } else {
+            viewModel.rightCount.value = listRight.size
+        }
+        val listWrong: MutableList<Examination> = viewModel.examinations.filter { it.resultCount?.get() == 2 }.toMutableList()
+        if (listWrong.isEmpty()) {
+            viewModel.wrongCount.value = 0
+        } else {
+            viewModel.wrongCount.value = listWrong.size
+        }
+        // Answered is derived as right plus wrong. The answeredCount observer ends the exam when
+        // this reaches questionCount.
+        viewModel.answeredCount.value = viewModel.rightCount.value!! + viewModel.wrongCount.value!!
+        // 今日答题总量
+        val key = "SP_TODAY_PRACTICE_COUNT_" + viewModel.examType + "_" + SimpleDateFormat("yyyyMMdd").format(Date())
+        // 当前日期 有可能跨天 这里用sp存储
+        val currentDatePracticeCount = SpHelper.getInt(requireContext(), 0, key)
+        SpHelper.putInt(requireContext(), key, currentDatePracticeCount + 1)
+        // With auto-advance on, the page moves to the given position after a one-second pause so
+        // the result can be seen first.
+        if (viewModel.autoNext.value == true) {
+            viewModel.launch {
+                delay(1000)
+                (j() as ExaminationFragmentListBinding).banner.setCurrentItem(position)
+            }
+        }
+        val task = BaseViewModel.c(viewModel) {
+            val examinationRepository: ExaminationRepository = viewModel.repository()
+            val examinationId: Int = examination.id
+            examinationRepository.saveAnswer(examinationId, result, myAnswer)
+        }
+        // The exam record is saved only after the answer itself was saved, and only on pageType 2
+        // or 7.
+        com.ahzy.base.coroutine.a_2.f(task) {
+            if (viewModel.pageType == 2 || viewModel.pageType == 7) {
+                val recordRepository = viewModel.recordRepository.value
+                val examinationId = examination.id
+                val startTime: Long = viewModel.startTime
+                recordRepository.saveRecord(examinationId, startTime, myAnswer, result)
+            }
+        }
+        // A failed save is dropped, and the counters above are not rolled back.
+        com.ahzy.base.coroutine.a_2.c(task) {
+            // 保存失败时不做处理
+        }
+    }
+
+    /**
+     * Returning true consumes the back press. On pageType 2 and 7 the exit dialog decides whether
+     * the page closes.
+     */
+    override fun n(): Boolean {
+        if (viewModel.pageType == 2 || viewModel.pageType == 7) {
+            showExitDialog()
+        } else {
+            com.ahzy.base.util.f_2.a(false, this)
+        }
+        return true
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Only pageType 1 keeps progress. examType 1 uses its own keys, and every other type
+        // shares the "4" keys.
+        if (viewModel.pageType == 1) {
+            if (viewModel.examType == 1) {
+                SpHelper.put(this, "sp_QuestionCount", viewModel.questionCount.value!!)
+                SpHelper.put(this, "sp_AnsweredCount", viewModel.answeredCount.value!!)
+            } else {
+                SpHelper.put(this, "sp_QuestionCount4", viewModel.questionCount.value!!)
+                SpHelper.put(this, "sp_AnsweredCount4", viewModel.answeredCount.value!!)
+            }
+        }
+    }
+
+    override fun s(): PageConfig.Builder {
+        return super.s().apply {
+            // pageType 5 uses a different layout from all other page types.
+            layoutId = if (viewModel.pageType == 5) 2131492994 else 2131492995
+        }
+    }
+
+    override fun g() {
+        (j() as ExaminationFragmentListBinding).root.post(androidx.core.widget.b(this, 1))
+    }
+
+    override fun l(): Boolean {
+        return false
+    }
+
+    override fun u(): RecyclerView.LayoutManager {
+        return GridLayoutManager(requireContext(), 6)
+    }
+
+    override fun v(): LoadMoreType {
+        return LoadMoreType.NONE
+    }
+
+    override fun w() = pageAdapter
+
+    override fun r(): ExaminationListViewModel {
+        return viewModel
+    }
+}

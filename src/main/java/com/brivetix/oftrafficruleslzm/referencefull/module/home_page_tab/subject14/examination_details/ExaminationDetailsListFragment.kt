@@ -1,0 +1,96 @@
+package com.brivetix.oftrafficruleslzm.referencefull.module.home_page_tab.subject14.examination_details
+
+import android.os.Bundle
+import android.view.View
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.ahzy.base.arch.BaseViewModel
+import com.ahzy.base.arch.list.createPageAdapter
+import com.ahzy.base.arch.list.loadmore.LoadMoreType
+import com.ahzy.base.util.e
+import com.ahzy.common.topon.AhzyNativeAdHelper
+import com.ahzy.common.util.c
+import com.brivetix.oftrafficruleslzm.R
+import com.brivetix.oftrafficruleslzm.referencefull.module.base.MYBaseListFragment
+import com.brivetix.oftrafficruleslzm.referencefull.module.home_page_tab.subject14.examination.ExaminationListFragment
+import app.exam.model.Examination
+import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+import vip.VipChecker
+
+/**
+ * Review list for one finished exam; the questions and report card come from the "timestamp" entry
+ * in the fragment arguments.
+ */
+class ExaminationDetailsListFragment : MYBaseListFragment() {
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
+
+    object DetailsLogger {
+        fun logDetails(any: Any, timestamp: Long) {
+            val starter = e.a.c(any)
+            starter.b("timestamp", timestamp)
+            starter.a(ExaminationDetailsListFragment::class.java)
+        }
+    }
+
+    /**
+     * Koin hands the whole arguments bundle to the view model, which reads "timestamp" from it.
+     */
+    private val viewModel by viewModel<ExaminationDetailsListViewModel> { parametersOf(arguments) }
+    private val pageAdapter = createPageAdapter<Examination>(R.layout.examination_item_expand)
+
+    private var adHelper: AhzyNativeAdHelper? = null
+
+    override fun c(itemView: View, view: View, t: Examination, position: Int) {
+        ExaminationListFragment.ExaminationLogger.logPracticeEvent(
+            this, viewModel.timestamp, 6, position
+        )
+    }
+
+    override fun m(view: View, savedInstanceState: Bundle?) {
+        super.m(view, savedInstanceState)
+
+        mViewBinding.apply {
+            this.setLifecycleOwner(viewLifecycleOwner)
+            this.page = this@ExaminationDetailsListFragment
+            this.viewModel = this@ExaminationDetailsListFragment.viewModel
+            this@ExaminationDetailsListFragment.viewModel.o()
+        }
+
+        d?.j("")
+        y {
+
+        }
+
+        if (activity != null) {
+            // Ads are shown only when the user is not VIP and the "ad_all" flag is on.
+            val isAdOpen = !VipChecker.isVip(requireContext()) && c.a("ad_all")
+            if (isAdOpen) {
+                // One helper is reused if this runs again while the fragment instance lives.
+                if (adHelper == null) {
+                    adHelper = AhzyNativeAdHelper(requireActivity())
+                }
+                adHelper!!.d(mViewBinding.adContainer)
+            }
+        }
+    }
+
+    /**
+     * No paging: a() returns every topic for the timestamp in one list.
+     */
+    override fun v(): LoadMoreType = LoadMoreType.NONE
+
+    override fun l(): Boolean = false
+
+    override fun w() = pageAdapter
+
+    override fun r(): BaseViewModel = viewModel
+
+    /**
+     * Six columns, vertical scrolling.
+     */
+    override fun u(): RecyclerView.LayoutManager =
+        GridLayoutManager(requireContext(), 6, GridLayoutManager.VERTICAL, false)
+}

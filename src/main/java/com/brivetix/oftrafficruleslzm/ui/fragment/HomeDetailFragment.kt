@@ -1,0 +1,50 @@
+package com.brivetix.oftrafficruleslzm.ui.fragment
+
+import android.os.Bundle
+import android.view.View
+import androidx.annotation.DrawableRes
+import com.ahzy.base.arch.BaseViewModel
+import com.ahzy.base.util.ActivityLauncher
+import com.brivetix.oftrafficruleslzm.databinding.FragmentHomeDetailBinding
+import com.brivetix.oftrafficruleslzm.ui.base.MYBaseFragment
+import com.brivetix.oftrafficruleslzm.ui.code.EMtryViewModel
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class HomeDetailFragment: MYBaseFragment() {
+    val detailViewModel: EMtryViewModel by viewModel()
+
+    override fun onViewReady(view: View, savedInstanceState: Bundle?) {
+        super.onViewReady(view, savedInstanceState)
+        (mViewBinding as FragmentHomeDetailBinding).setLifecycleOwner(this)
+        (mViewBinding as FragmentHomeDetailBinding).setPage(this)
+        runOnInit {  }
+        // A null here means only that the arguments Bundle is missing. A missing key reads as 0,
+        // and setBackgroundResource(0) clears the background rather than failing.
+        var bg = arguments?.getInt("intent_bg")
+        var img = arguments?.getInt("intent_img")
+        (mViewBinding as FragmentHomeDetailBinding).run {
+            bg?.let {
+                this@run.bg.setBackgroundResource(it)
+            }
+            img?.let {
+                this@run.img.setBackgroundResource(it)
+            }
+        }
+    }
+
+    object Launcher {
+        /**
+         * The keys "intent_img" and "intent_bg" must match those read in onViewReady. Note the
+         * swapped order: img comes first here, but bg is read first there.
+         */
+        fun launch(@DrawableRes img: Int, @DrawableRes bg: Int, launcher: Any) {
+            val builder = ActivityLauncher.create(launcher)
+            builder.put("intent_img", img)
+            builder.put("intent_bg", bg)
+            builder.launch(HomeDetailFragment::class.java)
+        }
+    }
+
+    override val viewModel: BaseViewModel
+        get() = detailViewModel
+}
