@@ -20,4 +20,10 @@ interface TopicDao {
     @Query("update topic set myanswer = :myanswer,result = :result where crtTime =:crtTime and old_id =:oldId")
     suspend fun updateAnswer(oldId: Int,crtTime:Long,myanswer: String,result:Int)
 
+    /**
+     * Every question of the exam that started at crtTime, in the order they were inserted.
+     */
+    @Query("SELECT * FROM topic WHERE crtTime = :crtTime ORDER BY id")
+    suspend fun getTopics(crtTime: Long): List<Topic>
+
 }

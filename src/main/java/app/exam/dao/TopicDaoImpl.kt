@@ -93,7 +93,7 @@ class TopicDaoImpl(__db: RoomManager) : TopicDao {
     _statement.bindLong(_argIndex, crtTime)
     // Lets coroutine cancellation abort the running query.
     val _cancellationSignal: CancellationSignal? = DBUtil.createCancellationSignal()
-    return CoroutinesRoom.execute(__db, false, _cancellationSignal, object : Callable<Topic?> {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal!!, object : Callable<Topic?> {
       public override fun call(): Topic? {
         val _cursor: Cursor = DBUtil.query(__db, _statement, false, null)
         try {
@@ -125,6 +125,34 @@ class TopicDaoImpl(__db: RoomManager) : TopicDao {
           return _result
         } finally {
           // Closed and released even on failure so the pooled query can be reused.
+          _cursor.close()
+          _statement.release()
+        }
+      }
+    })
+  }
+
+  public override suspend fun getTopics(crtTime: Long): List<Topic> {
+    val _sql: String = "SELECT * FROM topic WHERE crtTime = ? ORDER BY id"
+    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 1)
+    _statement.bindLong(1, crtTime)
+    val _cancellationSignal: CancellationSignal? = DBUtil.createCancellationSignal()
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal!!, object : Callable<List<Topic>> {
+      public override fun call(): List<Topic> {
+        val _cursor: Cursor = DBUtil.query(__db, _statement, false, null)
+        try {
+          val _result: MutableList<Topic> = mutableListOf()
+          while (_cursor.moveToNext()) {
+            fun string(column: String): String? = _cursor.getString(CursorUtil.getColumnIndexOrThrow(_cursor, column))
+            fun long(column: String): Long = _cursor.getLong(CursorUtil.getColumnIndexOrThrow(_cursor, column))
+            val _resultIndex: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "result")
+            _result.add(Topic(long("id").toInt(), long("number").toInt(), long("questionType").toInt(), string("question"),
+              string("option1"), string("option2"), string("option3"), string("option4"), string("answer"), string("explain"),
+              string("pic"), string("myanswer"), long("favorites").toInt(), long("favoritesDate"), long("old_id").toInt(),
+              if (_cursor.isNull(_resultIndex)) null else _cursor.getInt(_resultIndex), long("crtTime")))
+          }
+          return _result
+        } finally {
           _cursor.close()
           _statement.release()
         }

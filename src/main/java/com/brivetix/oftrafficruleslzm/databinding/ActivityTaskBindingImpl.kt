@@ -1,7 +1,6 @@
 package com.brivetix.oftrafficruleslzm.databinding
 
-import action.ActionHooks
-import adapter.ViewAdapters
+import bindingadapter.ImageLoader
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout
@@ -23,6 +22,7 @@ import com.brivetix.oftrafficruleslzm.viewmodel.LoadUserCoroutine
 import com.brivetix.oftrafficruleslzm.viewmodel.TaskViewModel
 import com.umeng.analytics.MobclickAgent
 import kotlinx.coroutines.launch
+import tracker.EventTracker
 
 /**
  * Generated data-binding implementation for the task screen. Each bit of mDirtyFlags marks one
@@ -387,15 +387,15 @@ class ActivityTaskBindingImpl : ActivityTaskBinding {
         // Visibility is read only when the view model or the whole binding is dirty. The
         // showTaskEntries and showNativeAd values are not observed for later changes.
         if (dirtyFlags and 0xc0L != 0L) {
-            ViewAdapters.bindVisible(mboundView3, showTaskEntries)
-            ViewAdapters.bindVisible(mboundView7, showTaskEntries)
-            ViewAdapters.bindVisible(nativeAdView, showNativeAd)
+            ImageLoader.bindVisible(mboundView3, showTaskEntries)
+            ImageLoader.bindVisible(mboundView7, showTaskEntries)
+            ImageLoader.bindVisible(nativeAdView, showNativeAd)
         }
         // Sign-in is bound to mboundView3, login to mboundView5 and ad watching to mboundView7.
         if (dirtyFlags and 0xa0L != 0L) {
-            ViewAdapters.bindClick(mboundView3, clickHandler1)
-            ViewAdapters.bindClick(mboundView5, clickHandler)
-            ViewAdapters.bindClick(mboundView7, clickHandler2)
+            ImageLoader.bindClick(mboundView3, clickHandler1)
+            ImageLoader.bindClick(mboundView5, clickHandler)
+            ImageLoader.bindClick(mboundView7, clickHandler2)
         }
         if (dirtyFlags and 0xc2L != 0L) {
             mboundView5.setClickable(loginIsValid)
@@ -422,8 +422,8 @@ class ActivityTaskBindingImpl : ActivityTaskBinding {
             val activity: TaskActivity = value!!
             MobclickAgent.onEvent(value, "Login")
             if (AccountManager.isLoggedIn(activity)) {
-                val model: TaskViewModel = activity.getViewModel() as TaskViewModel
-                model.viewModelScope.launch(block = LoadUserCoroutine(model, null))
+                val model: TaskViewModel = activity.viewModel as TaskViewModel
+                model.viewModelScope.launch(block = LoadUserCoroutine(model))
             } else {
                 WeChatLoginActivity.start(activity)
             }
@@ -446,7 +446,7 @@ class ActivityTaskBindingImpl : ActivityTaskBinding {
             MobclickAgent.onEvent(value, "Sign_in")
             // ActionHooks.beforeAction runs before performTask, and the analytics event is sent
             // before both.
-            ActionHooks.beforeAction()
+            EventTracker.track()
             activity.performTask(SignInCallback(activity))
         }
 
@@ -461,7 +461,7 @@ class ActivityTaskBindingImpl : ActivityTaskBinding {
         override fun invoke() {
             val activity: TaskActivity = value!!
             MobclickAgent.onEvent(value, "Watching_advertisements")
-            ActionHooks.beforeAction()
+            EventTracker.track()
             activity.performTask(WatchAdCallback(activity))
         }
 

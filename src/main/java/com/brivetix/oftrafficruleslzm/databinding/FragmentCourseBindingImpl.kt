@@ -10,16 +10,15 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import androidx.viewpager2.widget.ViewPager2
-import binding.ImageLoader
+import bindingadapter.ImageLoader
 import com.ahzy.base.util.ActivityLauncher
-import com.ahzy.permission.PermissionRequester
+import com.ahzy.permission.PermissionHelper
 import com.google.android.material.tabs.TabLayout
 import com.hjq.shape.layout.ShapeLinearLayout
 import com.brivetix.oftrafficruleslzm.R
 import com.brivetix.oftrafficruleslzm.ui.activity.TextSearchActivity
 import com.brivetix.oftrafficruleslzm.ui.course.CourViewModel
 import com.brivetix.oftrafficruleslzm.ui.course.CourseFragment
-import com.brivetix.oftrafficruleslzm.ui.course.CoursePermissionDefaults
 import com.brivetix.oftrafficruleslzm.ui.course.PermissionCallback
 import com.brivetix.oftrafficruleslzm.viewmodel.AppViewModel
 
@@ -88,8 +87,8 @@ class FragmentCourseBindingImpl private constructor(component: DataBindingCompon
             TextViewBindingAdapter.setText(mboundView1, leftSearchTimeText)
         }
         if (dirtyFlags and 0x14L != 0L) {
-            ImageLoader.setClickAction( mboundView3,  searchImageAction)
-            ImageLoader.setClickAction( shapeLinearLayout,  searchTextAction)
+            ImageLoader.bindClick( mboundView3,  searchImageAction)
+            ImageLoader.bindClick( shapeLinearLayout,  searchTextAction)
         }
     }
 
@@ -198,16 +197,13 @@ class FragmentCourseBindingImpl private constructor(component: DataBindingCompon
                 "android.permission.WRITE_EXTERNAL_STORAGE",
                 "android.permission.CAMERA"
             )
-            val rationale = CoursePermissionDefaults.rationale
             val callback: PermissionCallback = PermissionCallback(courseFragment)
-            PermissionRequester.request(
+            PermissionHelper.request(
                 courseFragment,
                 list,
                 "\u6587\u4ef6\u8bfb\u5199\u6743\u9650:\u7528\u4e8e\u8bfb\u53d6\u624b\u673a\u4e2d\u7684\u56fe\u7247 \n\u6444\u50cf\u5934\u6743\u9650:\u7528\u4e8e\u62cd\u6444\u56fe\u7247 \n\u65e0\u6743\u9650\u5219\u65e0\u6cd5\u6b63\u5e38\u4f7f\u7528\u6b64\u529f\u80fd",
                 "\u672a\u83b7\u5f97\u6743\u9650,\u65e0\u6cd5\u7ee7\u7eed",
-                rationale,
-                callback,
-                16
+                onGranted = callback
             )
         }
 

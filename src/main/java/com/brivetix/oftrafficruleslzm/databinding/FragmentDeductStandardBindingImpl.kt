@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
-import binding.ImageLoader
+import bindingadapter.ImageLoader
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import com.brivetix.oftrafficruleslzm.R
@@ -67,7 +67,7 @@ class FragmentDeductStandardBindingImpl private constructor(
             }
         }
         if (dirtyFlags and 0x3L != 0L) {
-            ImageLoader.setClickListener(mboundView1, pageOnClickBackAndroidViewViewOnClickListener)
+            ImageLoader.bindClick(mboundView1, pageOnClickBackAndroidViewViewOnClickListener)
         }
     }
 

@@ -15,7 +15,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import com.brivetix.oftrafficruleslzm.ui.fragment.EmergencyFragment
 import com.brivetix.oftrafficruleslzm.viewmodel.EmergencyViewModel
 import callback.ClickCallback
-import adapter.ImageLoader
+import bindingadapter.ImageLoader
 
 /**
  * Binds the emergency fragment layout. mOnClickListener is read at click time, so clicks that
@@ -263,54 +263,54 @@ class FragmentEmergencyBindingImpl : FragmentEmergencyBinding, ClickCallback.Lis
                 if (CommonUtil.isEnabled()) AppCompatResources.getDrawable(ivVideo4.context, 2131166400)
                 else AppCompatResources.getDrawable(ivVideo4.context, 2131165459)
             )
-            ImageLoader.setOnClick(ivVideo4, mCallback52)
+            ImageLoader.bindClick(ivVideo4, mCallback52)
             ImageViewBindingAdapter.setImageDrawable(
                 ivVideo5,
                 if (CommonUtil.isEnabled()) AppCompatResources.getDrawable(ivVideo5.context, 2131166400)
                 else AppCompatResources.getDrawable(ivVideo5.context, 2131165459)
             )
-            ImageLoader.setOnClick(ivVideo5, mCallback54)
+            ImageLoader.bindClick(ivVideo5, mCallback54)
             ImageViewBindingAdapter.setImageDrawable(
                 ivVideo6,
                 if (CommonUtil.isEnabled()) AppCompatResources.getDrawable(ivVideo6.context, 2131166400)
                 else AppCompatResources.getDrawable(ivVideo6.context, 2131165459)
             )
-            ImageLoader.setOnClick(ivVideo6, mCallback56)
+            ImageLoader.bindClick(ivVideo6, mCallback56)
             ImageViewBindingAdapter.setImageDrawable(
                 ivVideo7,
                 if (CommonUtil.isEnabled()) AppCompatResources.getDrawable(ivVideo7.context, 2131166400)
                 else AppCompatResources.getDrawable(ivVideo7.context, 2131165459)
             )
-            ImageLoader.setOnClick(ivVideo7, mCallback58)
+            ImageLoader.bindClick(ivVideo7, mCallback58)
             ImageViewBindingAdapter.setImageDrawable(
                 ivVideo8,
                 if (CommonUtil.isEnabled()) AppCompatResources.getDrawable(ivVideo8.context, 2131166400)
                 else AppCompatResources.getDrawable(ivVideo8.context, 2131165459)
             )
-            ImageLoader.setOnClick(ivVideo8, mCallback60)
+            ImageLoader.bindClick(ivVideo8, mCallback60)
             ImageViewBindingAdapter.setImageDrawable(
                 ivVideo9,
                 if (CommonUtil.isEnabled()) AppCompatResources.getDrawable(ivVideo9.context, 2131166400)
                 else AppCompatResources.getDrawable(ivVideo9.context, 2131165459)
             )
-            ImageLoader.setOnClick(ivVideo9, mCallback62)
+            ImageLoader.bindClick(ivVideo9, mCallback62)
 
             // Ids 1 to 3 go to the three upper images. After that, each row k from 4 to 9 has a
             // phone id of 2k-4 and a video id of 2k-3. For row 4 that gives 4 and 5, and for row 9
             // it gives 14 and 15.
-            ImageLoader.setOnClick(mboundView2, mCallback48)
-            ImageLoader.setOnClick(mboundView3, mCallback49)
-            ImageLoader.setOnClick(mboundView4, mCallback50)
-            ImageLoader.setOnClick(tvPhone4, mCallback51)
-            ImageLoader.setOnClick(tvPhone5, mCallback53)
-            ImageLoader.setOnClick(tvPhone6, mCallback55)
-            ImageLoader.setOnClick(tvPhone7, mCallback57)
-            ImageLoader.setOnClick(tvPhone8, mCallback59)
-            ImageLoader.setOnClick(tvPhone9, mCallback61)
+            ImageLoader.bindClick(mboundView2, mCallback48)
+            ImageLoader.bindClick(mboundView3, mCallback49)
+            ImageLoader.bindClick(mboundView4, mCallback50)
+            ImageLoader.bindClick(tvPhone4, mCallback51)
+            ImageLoader.bindClick(tvPhone5, mCallback53)
+            ImageLoader.bindClick(tvPhone6, mCallback55)
+            ImageLoader.bindClick(tvPhone7, mCallback57)
+            ImageLoader.bindClick(tvPhone8, mCallback59)
+            ImageLoader.bindClick(tvPhone9, mCallback61)
         }
         if (dirtyFlags and 5L != 0L) {
             // If no fragment is set, this stays null and the view is left with no click handler.
-            ImageLoader.setOnClick(mboundView1, onClickListenerAndroidViewViewOnClickListener)
+            ImageLoader.bindClick(mboundView1, onClickListenerAndroidViewViewOnClickListener)
         }
     }
 

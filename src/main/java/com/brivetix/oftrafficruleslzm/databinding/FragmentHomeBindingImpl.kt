@@ -7,7 +7,6 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
-import androidx.concurrent.futures.a_2
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
@@ -33,7 +32,6 @@ import com.brivetix.oftrafficruleslzm.ui.fragment.SignInAction
 import com.brivetix.oftrafficruleslzm.viewmodel.AppViewModel
 import com.brivetix.oftrafficruleslzm.viewmodel.HomeViewModel
 import com.umeng.analytics.MobclickAgent
-import kotlin.jvm.functions.Function0
 import tracker.EventTracker
 
 class FragmentHomeBindingImpl : FragmentHomeBinding {
@@ -270,7 +268,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
                 updateLiveDataRegistration(1, leftSearchTime)
                 // With a count of 3 the pieces are "（剩余3" and "次）". A null count or view model
                 // gives "null" in the first piece.
-                leftSearchTimeText = a_2.b("（剩余" + (leftSearchTime?.value as Int?).toString(), "次）")
+                leftSearchTimeText = "（剩余" + (leftSearchTime?.value as Int?).toString() + "次）"
             }
         }
         var onClickReview: Function0Impl? = null
@@ -433,9 +431,9 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
 
         override fun invoke(): Unit? {
             val value = this.value!!
-            // Asks for storage and camera together with request code 16. The granted or denied
-            // action then runs on the same fragment.
-            PermissionHelper.requestPermissions(
+            // Asks for storage and camera together. The granted or denied action then runs on the
+            // same fragment.
+            PermissionHelper.request(
                 value,
                 listOf(
                     "android.permission.WRITE_EXTERNAL_STORAGE",
@@ -443,9 +441,8 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
                 ),
                 "文件读写权限:用于读取手机中的图片 \n摄像头权限:用于拍摄图片 \n无权限则无法正常使用此功能",
                 "未获得权限,无法继续",
-                PermissionGrantedAction(value),
                 PermissionDeniedAction(value),
-                16
+                PermissionGrantedAction(value)
             )
             return null
         }

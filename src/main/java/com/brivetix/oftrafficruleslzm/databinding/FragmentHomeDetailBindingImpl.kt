@@ -13,7 +13,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import com.brivetix.oftrafficruleslzm.R
 import com.brivetix.oftrafficruleslzm.ui.fragment.HomeDetailFragment
 
-import adapter.ImageLoader
+import bindingadapter.ImageLoader
 
 /**
  * Binding for the home detail layout: slot 0 is the root, slot 1 the back button and slot 2 the

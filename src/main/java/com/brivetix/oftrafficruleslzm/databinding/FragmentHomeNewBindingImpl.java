@@ -5,15 +5,15 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import callback.ClickCallbackListener;
+import callback.ClickCallback;
 
-import util.ImageLoader;
+import bindingadapter.ImageLoader;
 
 /**
  * Seven views share one click handler. Each view's listener carries a source id, and
  * _internalCallbackOnClick switches on that id.
  */
-public class FragmentHomeNewBindingImpl extends FragmentHomeNewBinding implements ClickCallbackListener.ClickCallback {
+public class FragmentHomeNewBindingImpl extends FragmentHomeNewBinding implements ClickCallback.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -91,13 +91,13 @@ public class FragmentHomeNewBindingImpl extends FragmentHomeNewBinding implement
         this.mboundView7.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback38 = new ClickCallbackListener(this, 7);
-        mCallback36 = new ClickCallbackListener(this, 5);
-        mCallback37 = new ClickCallbackListener(this, 6);
-        mCallback34 = new ClickCallbackListener(this, 3);
-        mCallback35 = new ClickCallbackListener(this, 4);
-        mCallback32 = new ClickCallbackListener(this, 1);
-        mCallback33 = new ClickCallbackListener(this, 2);
+        mCallback38 = new ClickCallback(this, 7);
+        mCallback36 = new ClickCallback(this, 5);
+        mCallback37 = new ClickCallback(this, 6);
+        mCallback34 = new ClickCallback(this, 3);
+        mCallback35 = new ClickCallback(this, 4);
+        mCallback32 = new ClickCallback(this, 1);
+        mCallback33 = new ClickCallback(this, 2);
         // Called after the listeners exist, because executeBindings attaches them.
         invalidateAll();
     }
@@ -173,13 +173,13 @@ public class FragmentHomeNewBindingImpl extends FragmentHomeNewBinding implement
         // Listeners are attached only after a full invalidation, not when the click target
         // changes.
         if ((dirtyFlags & 0x4L) != 0) {
-            ImageLoader.setOnClick(this.mboundView1, mCallback32);
-            ImageLoader.setOnClick(this.mboundView2, mCallback33);
-            ImageLoader.setOnClick(this.mboundView3, mCallback34);
-            ImageLoader.setOnClick(this.mboundView4, mCallback35);
-            ImageLoader.setOnClick(this.mboundView5, mCallback36);
-            ImageLoader.setOnClick(this.mboundView6, mCallback37);
-            ImageLoader.setOnClick(this.mboundView7, mCallback38);
+            ImageLoader.bindClick(this.mboundView1, mCallback32);
+            ImageLoader.bindClick(this.mboundView2, mCallback33);
+            ImageLoader.bindClick(this.mboundView3, mCallback34);
+            ImageLoader.bindClick(this.mboundView4, mCallback35);
+            ImageLoader.bindClick(this.mboundView5, mCallback36);
+            ImageLoader.bindClick(this.mboundView6, mCallback37);
+            ImageLoader.bindClick(this.mboundView7, mCallback38);
         }
     }
     // Listener Stub Implementations

@@ -17,7 +17,7 @@ import com.brivetix.oftrafficruleslzm.viewmodel.EmergencyViewModel
 
 import callback.ClickCallback
 
-import adapter.ImageLoader
+import bindingadapter.ImageLoader
 
 /**
  * Binding for the maintenance layout over 13 slots: the root at 0, bound views at 1 to 6, and

@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.ImageViewBindingAdapter
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.lifecycleScope
 import bindingadapter.ImageLoader
 import com.ahzy.base.util.ActivityLauncher
 import com.ahzy.common.AccountManager
@@ -457,14 +458,14 @@ class FragmentMineBindingImpl : FragmentMineBinding {
             TextViewBindingAdapter.setText(this@FragmentMineBindingImpl.textView3!!, stringBuyVipTextValueEnding)
         }
         if ((dirtyFlags and 0x28L) != 0L) {
-            ImageLoader.bindClickAction(this@FragmentMineBindingImpl.linearLayout!!, onClickListenerBuyVip)
-            ImageLoader.bindClickListener(this@FragmentMineBindingImpl.linearLayout2!!, onClickListenerLogin)
-            ImageLoader.bindClickAction(this@FragmentMineBindingImpl.mboundView10!!, onClickListenerSearchHistory)
-            ImageLoader.bindClickListener(this@FragmentMineBindingImpl.mboundView12!!, onClickListenerContact)
-            ImageLoader.bindClickListener(this@FragmentMineBindingImpl.mboundView13!!, onClickListenerPrivacy)
-            ImageLoader.bindClickListener(this@FragmentMineBindingImpl.mboundView14!!, onClickListenerAccountSetting)
-            ImageLoader.bindClickListener(this@FragmentMineBindingImpl.mboundView15!!, onClickListenerUpdate)
-            ImageLoader.bindClickAction(this@FragmentMineBindingImpl.mboundView9!!, onClickListenerReview)
+            ImageLoader.bindClick(this@FragmentMineBindingImpl.linearLayout!!, onClickListenerBuyVip)
+            ImageLoader.bindClick(this@FragmentMineBindingImpl.linearLayout2!!, onClickListenerLogin)
+            ImageLoader.bindClick(this@FragmentMineBindingImpl.mboundView10!!, onClickListenerSearchHistory)
+            ImageLoader.bindClick(this@FragmentMineBindingImpl.mboundView12!!, onClickListenerContact)
+            ImageLoader.bindClick(this@FragmentMineBindingImpl.mboundView13!!, onClickListenerPrivacy)
+            ImageLoader.bindClick(this@FragmentMineBindingImpl.mboundView14!!, onClickListenerAccountSetting)
+            ImageLoader.bindClick(this@FragmentMineBindingImpl.mboundView15!!, onClickListenerUpdate)
+            ImageLoader.bindClick(this@FragmentMineBindingImpl.mboundView9!!, onClickListenerReview)
         }
         if ((dirtyFlags and 0x25L) != 0L) {
             TextViewBindingAdapter.setText(this@FragmentMineBindingImpl.mboundView11!!, androidxDatabindingViewDataBindingSafeUnboxmAppViewModelLeftSearchTime)
@@ -531,7 +532,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
                 // A user who is not logged in gets a warning toast and the account settings screen
                 // is not opened.
                 if (AccountManager.getUser(it.requireContext()) == null) {
-                    ToastUtils.showWarning(it,"未登录")
+                    ToastUtils.show(it,"未登录")
                 } else {
                     ActivityLauncher.launch(ActivityLauncher.ActivityLauncherFactory.from(it), AccountSettingFragment::class.java)
                 }
@@ -602,12 +603,12 @@ class FragmentMineBindingImpl : FragmentMineBinding {
                 ClickLogger.log(view, "检查更新")
                 // The fragment's view model must be an AhzyMineViewModel, or the cast throws
                 // ClassCastException.
-                val viewModel = it.getViewModel() as AhzyMineViewModel
+                val viewModel = it.viewModel as AhzyMineViewModel
                 // A null hasNewVersion counts as "no update" and shows the up-to-date toast.
                 if (viewModel.hasNewVersion.value == true) {
-                    it.launch(block = CheckUpdateCoroutine(it, null))
+                    it.lifecycleScope.launch(block = CheckUpdateCoroutine(it))
                 } else {
-                    ToastUtils.showToast(it, "当前已是最新版本")
+                    ToastUtils.show(it, "当前已是最新版本")
                 }
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(view)

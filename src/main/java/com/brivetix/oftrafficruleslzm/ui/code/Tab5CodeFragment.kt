@@ -9,7 +9,7 @@ import com.brivetix.oftrafficruleslzm.databinding.FragmentTab5CodeBinding
 import com.brivetix.oftrafficruleslzm.net.ApiConstant
 import com.brivetix.oftrafficruleslzm.ui.base.MYBaseFragment
 import com.brivetix.oftrafficruleslzm.util.DialogHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import setup.SetupHelper
 import toast.ToastUtils
 
@@ -69,8 +69,8 @@ class Tab5CodeFragment : MYBaseFragment<FragmentTab5CodeBinding, Tab5CodeViewMod
 
             tvQuery.setOnClickListener {
                 if (CommonUtil.shouldShowDialog()) {
-                    // The code passed to query comes from the dialog callback, not from etCode.
-                    DialogHelper.show(2131165560, requireActivity()) { query(it) }
+                    // The dialog comes first; its confirm queries the code in etCode.
+                    DialogHelper.showMessageDialog(2131165560, requireActivity(), "") { query(etCode.text.toString()) }
                 } else {
                     query(etCode.text.toString())
                 }

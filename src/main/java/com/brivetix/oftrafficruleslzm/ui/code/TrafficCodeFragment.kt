@@ -5,7 +5,7 @@ import android.view.View
 import com.ahzy.base.util.ActivityLauncher
 import com.brivetix.oftrafficruleslzm.databinding.FragmentTrafficCodeDetailBinding
 import com.brivetix.oftrafficruleslzm.ui.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class TrafficCodeFragment : MYBaseFragment<FragmentTrafficCodeDetailBinding, EMtryViewModel>() {
 

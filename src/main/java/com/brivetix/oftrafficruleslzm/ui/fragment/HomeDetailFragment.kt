@@ -3,18 +3,17 @@ package com.brivetix.oftrafficruleslzm.ui.fragment
 import android.os.Bundle
 import android.view.View
 import androidx.annotation.DrawableRes
-import com.ahzy.base.arch.BaseViewModel
 import com.ahzy.base.util.ActivityLauncher
 import com.brivetix.oftrafficruleslzm.databinding.FragmentHomeDetailBinding
 import com.brivetix.oftrafficruleslzm.ui.base.MYBaseFragment
 import com.brivetix.oftrafficruleslzm.ui.code.EMtryViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class HomeDetailFragment: MYBaseFragment() {
+class HomeDetailFragment: MYBaseFragment<FragmentHomeDetailBinding, EMtryViewModel>() {
     val detailViewModel: EMtryViewModel by viewModel()
 
-    override fun onViewReady(view: View, savedInstanceState: Bundle?) {
-        super.onViewReady(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         (mViewBinding as FragmentHomeDetailBinding).setLifecycleOwner(this)
         (mViewBinding as FragmentHomeDetailBinding).setPage(this)
         runOnInit {  }
@@ -34,7 +33,7 @@ class HomeDetailFragment: MYBaseFragment() {
 
     object Launcher {
         /**
-         * The keys "intent_img" and "intent_bg" must match those read in onViewReady. Note the
+         * The keys "intent_img" and "intent_bg" must match those read in initView. Note the
          * swapped order: img comes first here, but bg is read first there.
          */
         fun launch(@DrawableRes img: Int, @DrawableRes bg: Int, launcher: Any) {
@@ -45,6 +44,6 @@ class HomeDetailFragment: MYBaseFragment() {
         }
     }
 
-    override val viewModel: BaseViewModel
-        get() = detailViewModel
+    override fun createViewModel(): EMtryViewModel
+        = detailViewModel
 }

@@ -2,7 +2,7 @@ package com.brivetix.oftrafficruleslzm.ui.fragment
 
 import ads.AdMobManager
 import com.ahzy.base.arch.BaseViewModel
-import com.ahzy.permission.AppPermissions
+import com.ahzy.permission.PermissionHelper
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.brivetix.oftrafficruleslzm.app.MyApplication
@@ -12,7 +12,7 @@ import com.brivetix.oftrafficruleslzm.ui.adapter.HomeTabAdapter
 import com.brivetix.oftrafficruleslzm.ui.base.BaseFragment
 import com.brivetix.oftrafficruleslzm.viewmodel.AppViewModel
 import com.brivetix.oftrafficruleslzm.viewmodel.HomeViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastUtils
 
 class HomeFragment : BaseFragment() {
@@ -76,7 +76,7 @@ class HomeFragment : BaseFragment() {
      * PhotoSearchActivity.
      */
     fun requestStorageAndCamera() {
-        AppPermissions.request(
+        PermissionHelper.request(
             this,
             listOf("android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.CAMERA"),
             "\u6587\u4ef6\u8bfb\u5199\u6743\u9650:\u7528\u4e8e\u8bfb\u53d6\u624b\u673a\u4e2d\u7684\u56fe\u7247 \n\u6444\u50cf\u5934\u6743\u9650:\u7528\u4e8e\u62cd\u6444\u56fe\u7247 \n\u65e0\u6743\u9650\u5219\u65e0\u6cd5\u6b63\u5e38\u4f7f\u7528\u6b64\u529f\u80fd",

@@ -8,7 +8,7 @@ import com.brivetix.oftrafficruleslzm.databinding.FragmentHomeNewBinding
 import com.brivetix.oftrafficruleslzm.ui.base.BaseFragment
 import com.brivetix.oftrafficruleslzm.ui.code.TrafficCodeFragment
 import com.brivetix.oftrafficruleslzm.viewmodel.HomeViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class HomeNewFragment : BaseFragment() {
 

@@ -7,7 +7,7 @@ import com.brivetix.oftrafficruleslzm.databinding.FragmentMaintenanceBinding
 import com.brivetix.oftrafficruleslzm.ui.base.BaseFragment
 import com.brivetix.oftrafficruleslzm.ui.code.TrafficCodeFragment
 import com.brivetix.oftrafficruleslzm.viewmodel.EmergencyViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MaintenanceFragment : BaseFragment() {
     val emergencyViewModel: EmergencyViewModel by viewModel<EmergencyViewModel>()

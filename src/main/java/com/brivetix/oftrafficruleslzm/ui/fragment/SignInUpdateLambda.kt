@@ -21,7 +21,7 @@ class SignInUpdateLambda(private val fragment: PracticeFragment) :
         val list = SignInUtils.getSignInList(context).toMutableList()
         // Every stored entry whose dateString matches is marked; if none matches, the list is
         // saved unchanged.
-        list.forEach { if (it.dateString == dateKey) it.signed = true }
+        list.forEach { if (it.dateString == dateKey) it.isSigned = true }
         val sharedPref =
             context.getSharedPreferences("sign_in_prefs", Context.MODE_PRIVATE)
         // The whole list is saved as JSON under sign_in_list in sign_in_prefs, replacing the

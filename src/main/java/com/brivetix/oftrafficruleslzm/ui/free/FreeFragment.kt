@@ -1,20 +1,19 @@
 package com.brivetix.oftrafficruleslzm.ui.free
 
+import com.ahzy.base.arch.BaseActivity
 import com.ahzy.base.arch.BaseViewModel
-import com.ahzy.base.arch2.f_2
 import com.ahzy.base.util.ActivityLauncher
-import com.ahzy.common.module.web.d
 import com.ahzy.common.util.OperationUtil
 import com.brivetix.oftrafficruleslzm.R
 import com.brivetix.oftrafficruleslzm.app.MyApplication
 import com.brivetix.oftrafficruleslzm.databinding.FragmentFreeBinding
 import com.brivetix.oftrafficruleslzm.referencefull.module.home_page_tab.subject14.examination.ExaminationListFragment
-import com.brivetix.oftrafficruleslzm.ui.base.BaseActivity
+import com.brivetix.oftrafficruleslzm.ui.activity.WrongQuestionActivity
 import com.brivetix.oftrafficruleslzm.ui.base.BaseFragment
 import com.brivetix.oftrafficruleslzm.ui.code.TrafficCodeFragment
 import com.brivetix.oftrafficruleslzm.util.DialogHelper
 import com.brivetix.oftrafficruleslzm.viewmodel.AppViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import prefs.AppPrefs
 import screen.ScreenHelper
 import stat.StatHelper
@@ -25,7 +24,7 @@ import stat.StatHelper
 class FreeFragment : BaseFragment() {
 
     object Launcher {
-        fun start(any: BaseActivity) {
+        fun start(any: BaseActivity<*>) {
             ActivityLauncher.launch(
                 ActivityLauncher.IntentLauncherFactory.from(any),
                 FreeFragment::class.java
@@ -34,7 +33,7 @@ class FreeFragment : BaseFragment() {
     }
 
     /**
-     * Lazy, so the view model is created on first access in createViewModel.
+     * Lazy, so the view model is created on first access of viewModel.
      */
     val viewModelLazy: Lazy<FreeViewModel> = viewModel<FreeViewModel>()
 
@@ -57,69 +56,46 @@ class FreeFragment : BaseFragment() {
      */
     override fun onResume() {
         super.onResume()
-        (getBaseViewModel() as FreeViewModel).refreshData()
+        (requireViewModel() as FreeViewModel).refreshData()
     }
 
-    override fun createViewModel(): BaseViewModel = viewModelLazy.value
+    override val viewModel: BaseViewModel get() = viewModelLazy.value
 
     override fun initData() {}
 
     override fun initView() {
-        (getDataBinding() as FragmentFreeBinding).apply {
+        viewBinding<FragmentFreeBinding>().apply {
             onClickListener = this@FreeFragment
             /** 相关变量赋值 */
-            viewModel = getBaseViewModel() as FreeViewModel
+            viewModel = requireViewModel() as FreeViewModel
             /** 应用通用ViewModel */
             appViewModel = this@FreeFragment.appViewModel
         }
         // Native ad slot keyed free_native, shown in the binding's nativeAdView.
-        loadNativeAd(
+        loadAd(
             "free_native",
-            (getViewBinding() as FragmentFreeBinding).nativeAdView
+            viewBinding<FragmentFreeBinding>().nativeAdView
         )
     }
 
     override fun initListeners() {
         ScreenHelper.setup(requireActivity())
-        (getBaseViewModel() as FreeViewModel).loadData()
-        (getDataBinding() as FragmentFreeBinding).apply {
-            actionSequential.setOnClickListener(f_2(this@FreeFragment, 2))
-            actionRandom.setOnClickListener(com.ahzy.common.module.mine.b(this@FreeFragment, 2))
-            actionHard.setOnClickListener(d(this@FreeFragment, 3))
-            actionSpecial.setOnClickListener(
-                com.ahzy.common.module.mine.contactus.b(
-                    this@FreeFragment,
-                    3
-                )
-            )
-            actionMock.setOnClickListener(
-                com.ahzy.common.module.mine.debugtools.launchlog.c(
-                    this@FreeFragment,
-                    2
-                )
-            )
-            actionSecret.setOnClickListener(com.brivetix.oftrafficruleslzm.ui.code.a_2(this@FreeFragment, 1))
-            actionRecord.setOnClickListener(com.ahzy.huifuwepay.d(this@FreeFragment, 2))
-            actionCollect.setOnClickListener(
-                com.ahzy.common.module.mine.debugtools.adlog.c(
-                    this@FreeFragment,
-                    3
-                )
-            )
-            knowledgePolicy.setOnClickListener(g.a_2(this@FreeFragment, 6))
-            knowledgeReject.setOnClickListener(com.ahzy.common.module.mine.shortcut.a_2(this@FreeFragment, 2))
-            knowledgeExam.setOnClickListener(
-                com.brivetix.oftrafficruleslzm.ui.free.a_2(
-                    this@FreeFragment,
-                    0
-                )
-            )
-            knowledgeMistake.setOnClickListener(
-                com.ahzy.common.module.mine.debugtools.janklog.c(
-                    this@FreeFragment,
-                    1
-                )
-            )
+        (requireViewModel() as FreeViewModel).loadData()
+        viewBinding<FragmentFreeBinding>().apply {
+            actionSequential.setOnClickListener { openExamination(1) }
+            actionRandom.setOnClickListener { openExamination(3) }
+            actionHard.setOnClickListener { openExamination(4) }
+            actionSpecial.setOnClickListener { openExamination(8) }
+            actionMock.setOnClickListener { openExamination(2) }
+            actionSecret.setOnClickListener { openExamination(7) }
+            actionRecord.setOnClickListener {
+                ActivityLauncher.with(this@FreeFragment).startFragment(RecordsFragment::class.java)
+            }
+            actionCollect.setOnClickListener { WrongQuestionActivity.start(this@FreeFragment) }
+            knowledgePolicy.setOnClickListener { openCodeWithCheck(1) }
+            knowledgeReject.setOnClickListener { openCodeWithCheck(2) }
+            knowledgeExam.setOnClickListener { openCodeWithCheck(3) }
+            knowledgeMistake.setOnClickListener { openCodeWithCheck(4) }
         }
     }
 
@@ -128,10 +104,10 @@ class FreeFragment : BaseFragment() {
         // With ads on, the dialog comes first and the page opens after the ad; otherwise it opens
         // at once.
         if (OperationUtil.shouldShowAd()) {
-            DialogHelper.showDialog(R.drawable.dialog_pic_015, requireActivity()) {
+            DialogHelper.showMessageDialog(R.drawable.dialog_pic_015, requireActivity(), "") {
                 // Recorded when the dialog's callback runs, before the ad.
                 StatHelper.record()
-                showAdThen { openTrafficCode(type) }
+                performAction { openTrafficCode(type) }
             }
         } else {
             openTrafficCode(type)

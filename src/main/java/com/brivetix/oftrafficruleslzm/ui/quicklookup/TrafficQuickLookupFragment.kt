@@ -10,16 +10,16 @@ import com.ahzy.base.arch.BaseViewModel
 import com.brivetix.oftrafficruleslzm.databinding.FragmentTrafficQuickLookupBinding
 import com.brivetix.oftrafficruleslzm.ui.base.MYBaseFragment
 import com.brivetix.oftrafficruleslzm.ui.code.EMtryViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class TrafficQuickLookupFragment : MYBaseFragment<FragmentTrafficQuickLookupBinding>() {
+class TrafficQuickLookupFragment : MYBaseFragment<FragmentTrafficQuickLookupBinding, BaseViewModel>() {
     private val viewModel by viewModel<EMtryViewModel>()
 
     private val scoreAdapter = DeductRuleAdapter()
     private val fineAdapter = DeductRuleAdapter()
 
-    override fun m(view: View, savedInstanceState: Bundle?) {
-        super.m(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         mViewBinding.setLifecycleOwner(this)
         mViewBinding.setPage(this)
 
@@ -102,7 +102,7 @@ class TrafficQuickLookupFragment : MYBaseFragment<FragmentTrafficQuickLookupBind
         mViewBinding.tvSearchEmpty.setVisibility(if (filteredScore.isEmpty() && filteredFine.isEmpty()) View.VISIBLE else View.GONE)
     }
 
-    override fun r(): BaseViewModel {
+    override fun createViewModel(): BaseViewModel {
         return viewModel
     }
 }

@@ -12,7 +12,7 @@ import com.brivetix.oftrafficruleslzm.referencefull.room.Question
 import app.exam.model.Examination
 import app.exam.model.QuestionOption
 import prefs.AppPrefs
-import storage.SpHelper
+import sp.SpHelper
 
 /**
  * Lists and counts for the wrong-answer and collected question views.
@@ -23,7 +23,7 @@ class WrongViewModel(app: Application, bundle: Bundle) :MYBaseViewModel(app) {
     /**
      * Car type falls back to 1 when no preference is stored.
      */
-    val carType = MutableLiveData(AppPrefs.get(app).getInt("car_type", 1))
+    val carType = MutableLiveData(AppPrefs.getPreferences(app).getInt("car_type", 1))
     /**
      * subjectType and fromType fall back to 1 when the bundle lacks them.
      */

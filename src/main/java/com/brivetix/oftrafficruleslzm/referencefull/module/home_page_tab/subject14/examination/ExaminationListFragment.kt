@@ -1,17 +1,18 @@
 package com.brivetix.oftrafficruleslzm.referencefull.module.home_page_tab.subject14.examination
 
-import ad.AdSwitch
 import android.os.Bundle
 import android.view.View
 import android.widget.FrameLayout
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import androidx.lifecycle.viewModelScope
 import androidx.viewpager2.widget.ViewPager2
 import com.ahzy.base.arch.BaseVMFragment
-import com.ahzy.base.arch.BaseViewModel
 import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.ahzy.base.arch.list.loadmore.LoadMoreType
+import com.ahzy.base.util.ActivityLauncher
+import com.ahzy.common.util.OperationUtil
 import com.ahzy.common.topon.AhzyNativeAdHelper
 import com.to.aboomy.pager2banner.ScaleInTransformer
 import com.brivetix.oftrafficruleslzm.databinding.ExaminationFragmentListBinding
@@ -20,37 +21,38 @@ import com.brivetix.oftrafficruleslzm.referencefull.repository.ExaminationReposi
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import app.exam.model.Examination
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import page.PageConfig
 import sp.SpHelper
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Timer
+import vip.VipChecker
 
-class ExaminationListFragment : MYBaseListFragment(), ExaminationListViewModel.ViewModelAction {
+class ExaminationListFragment : MYBaseListFragment<ExaminationFragmentListBinding, ExaminationListViewModel, Examination>(), ExaminationListViewModel.ViewModelAction {
     object ExaminationLogger {
         @JvmStatic
         fun logExamStart(any: BaseVMFragment, licenseType: Int, subjectType: Int, examinationType: Int) {
-            val launcher = com.ahzy.base.util.e.a_2.c(any)
-            launcher.b("license_type", licenseType)
-            launcher.b("subject_type", subjectType)
-            launcher.b("examination_type", examinationType)
-            com.ahzy.base.util.e.a(launcher, ExaminationListFragment::class.java)
+            val launcher = ActivityLauncher.with(any)
+            launcher.putExtra("license_type", licenseType)
+            launcher.putExtra("subject_type", subjectType)
+            launcher.putExtra("examination_type", examinationType)
+            launcher.startFragment(ExaminationListFragment::class.java)
         }
 
         @JvmStatic
         fun logPracticeEvent(any: Any, timestamp: Long, examinationType: Int, position: Int) {
-            val launcher = com.ahzy.base.util.e.a_2.c(any)
-            launcher.b("timestamp", timestamp)
-            launcher.b("position", position)
-            launcher.b("examination_type", examinationType)
-            com.ahzy.base.util.e.a(launcher, ExaminationListFragment::class.java)
+            val launcher = ActivityLauncher.with(any)
+            launcher.putExtra("timestamp", timestamp)
+            launcher.putExtra("position", position)
+            launcher.putExtra("examination_type", examinationType)
+            launcher.startFragment(ExaminationListFragment::class.java)
         }
     }
 
     private val viewModel: ExaminationListViewModel by viewModel { parametersOf(arguments) }
-    private val pageAdapter = com.ahzy.base.arch.list.b.b(this, 2131493040)
+    private val pageAdapter = createPageAdapter(2131493040)
 
     /**
      * 切换答题卡显示
@@ -91,23 +93,22 @@ class ExaminationListFragment : MYBaseListFragment(), ExaminationListViewModel.V
                 // that, the dialog just closes.
                 if (viewModel.examFinished.value == true) {
                     viewModel.resetState()
-                    val task = BaseViewModel.c(viewModel, SubmitExamTask(this, null))
-                    com.ahzy.base.coroutine.a_2.f(task, SubmitExamSuccess(this, null))
-                    com.ahzy.base.coroutine.a_2.c(task, SubmitExamError(this, null))
+                    val task = viewModel.execute(SubmitExamTask(this))
+                    task.onSuccess(SubmitExamSuccess(this))
+                    task.onError(SubmitExamError(this))
                 }
             }) {
-            val task = BaseViewModel.c(viewModel, ExitTask(this, null))
-            com.ahzy.base.coroutine.a_2.f(task, ExitSuccess(this, null))
-            com.ahzy.base.coroutine.a_2.c(task, ExitError(this, null))
+            val task = viewModel.execute(ExitTask(this))
+            task.onSuccess(ExitSuccess(this))
+            task.onError(ExitError(this))
         }
     }
 
     override fun initBanner() {
         val adapter = object : CommonAdapter<Examination>(
-            36, 28, 0, 0, 456,
+            36, 28,
             ListHelper.getSimpleItemCallback<Examination>(),
             ExaminationItemClick(this),
-            null, null,
             mapOf(16 to viewModel)
         ) {
             override fun i(): Int {
@@ -115,13 +116,13 @@ class ExaminationListFragment : MYBaseListFragment(), ExaminationListViewModel.V
             }
         }
         adapter.submitList(viewModel.examinations.toList())
-        val rootBinding = j() as ExaminationFragmentListBinding
+        val rootBinding = mViewBinding as ExaminationFragmentListBinding
         rootBinding.banner.viewPager2.setPageTransformer(
             ScaleInTransformer()
         )
         rootBinding.banner.setAdapter(adapter)
-        rootBinding.banner.d = false
-        rootBinding.banner.a = object : ViewPager2.OnPageChangeCallback() {
+        rootBinding.banner.setAutoPlay(false)
+        rootBinding.banner.setOuterPageChangeListener(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
                 super.onPageScrolled(position, positionOffset, positionOffsetPixels)
                 // True only when the scroll offset is zero, meaning the page has settled.
@@ -136,7 +137,7 @@ class ExaminationListFragment : MYBaseListFragment(), ExaminationListViewModel.V
                 // examType 4, page 25 is the first to trigger it. It also needs both ad checks to
                 // pass.
                 if ((viewModel.examType == 1 && position > (viewModel.bannerOffset.value!! + 50) - 1) || (viewModel.examType == 4 && position > (viewModel.bannerOffset.value!! + 25) - 1)) {
-                    if (com.ahzy.common.util.c.d() && com.ahzy.common.util.c.a("ad_all")) {
+                    if (OperationUtil.shouldShowAd() && OperationUtil.isEnabled("ad_all")) {
                         com.rainy.dialog.b.a {
                             w = 2131492991
                             n(1.0f)
@@ -151,12 +152,10 @@ class ExaminationListFragment : MYBaseListFragment(), ExaminationListViewModel.V
             override fun onPageScrollStateChanged(state: Int) {
                 super.onPageScrollStateChanged(state)
             }
-        }
-        // -1 means no start position. Otherwise the index is shifted by banner.j and set without
-        // animation.
+        })
+        // -1 means no start position. Otherwise the pager goes there without animation.
         if (viewModel.startPosition != -1) {
-            rootBinding.banner.k = viewModel.startPosition + rootBinding.banner.j
-            rootBinding.banner.c.setCurrentItem(rootBinding.banner.k, false)
+            rootBinding.banner.setCurrentItem(viewModel.startPosition, false)
         }
         viewModel.answeredCount.observe(viewLifecycleOwner) {
             if ((viewModel.questionCount.value!! - it) == 0) {
@@ -183,22 +182,22 @@ class ExaminationListFragment : MYBaseListFragment(), ExaminationListViewModel.V
         }
     }
 
-    override fun c(itemView: View, clickedView: View, item: Any, position: Int) {
+    override fun c(itemView: View, clickedView: View, item: Examination, position: Int) {
         val examination: Examination = item as Examination
-        (j() as ExaminationFragmentListBinding).banner.setCurrentItem(position)
+        (mViewBinding as ExaminationFragmentListBinding).banner.setCurrentItem(position)
         // Jumping to a question from the answer sheet also hides the sheet.
         viewModel.answerSheetShown.value = false
     }
 
-    override fun m(view: View, bundle: Bundle?) {
-        super.m(view, bundle)
-        val rootBinding = j() as ExaminationFragmentListBinding
+    override fun initView(view: View, bundle: Bundle?) {
+        super.initView(view, bundle)
+        val rootBinding = mViewBinding as ExaminationFragmentListBinding
         rootBinding.setLifecycleOwner(viewLifecycleOwner)
         rootBinding.page = this
         rootBinding.viewModel = viewModel
         viewModel.viewModelAction = this
         viewModel.loadData()
-        d?.j("")
+        requireActivity().title = ""
         viewModel.timer = Timer()
         val practiceTimerTask = PracticeTimerTask(viewModel)
         viewModel.timerTask = practiceTimerTask
@@ -206,14 +205,14 @@ class ExaminationListFragment : MYBaseListFragment(), ExaminationListViewModel.V
             // Ticks every 1000 ms, with the first run immediate.
             viewModel.timer!!.schedule(practiceTimerTask, 0, 1000)
         }
-        y {}
+        runOnInit {}
 
         //bannerFrame广告容器，聚合广告
         val bannerFrame: FrameLayout = rootBinding.adContainer
-        // The native ad is loaded only when c() is false and ads are not hidden for this context.
-        if (!com.ahzy.common.util.c.c()) {
-            if (!AdSwitch.isHidden(requireContext())) {
-                AhzyNativeAdHelper.d(q.value as AhzyNativeAdHelper, bannerFrame)
+        // The native ad is loaded only for non-members and when ads are not hidden.
+        if (!VipChecker.isVip(requireContext())) {
+            if (!OperationUtil.isEnabled("ad_hidden")) {
+                AhzyNativeAdHelper(requireActivity()).d(bannerFrame)
             }
         }
     }
@@ -222,10 +221,10 @@ class ExaminationListFragment : MYBaseListFragment(), ExaminationListViewModel.V
      * Puts all four options back to state 0.
      */
     fun resetCounters(examination: Examination) {
-        examination.option1.state.value = 0
-        examination.option2.state.value = 0
-        examination.option3.state.value = 0
-        examination.option4.state.value = 0
+        examination.option1.clickCount.value = 0
+        examination.option2.clickCount.value = 0
+        examination.option3.clickCount.value = 0
+        examination.option4.clickCount.value = 0
     }
 
     fun submitAnswer(position: Int, examination: Examination, myAnswer: String, result: Int) {
@@ -234,16 +233,16 @@ class ExaminationListFragment : MYBaseListFragment(), ExaminationListViewModel.V
         // Throws if no stored count comes back, because of the !!.
         SpHelper.put(this, "sp_count", count!! + 1)
 
-        // Right and wrong counts are recounted from every question's resultCount (1 right, 2
+        // Right and wrong counts are recounted from every question's result (1 right, 2
         // wrong) instead of being incremented. Answering the same question again therefore never
         // counts twice.
-        val listRight: MutableList<Examination> = viewModel.examinations.filter { it.resultCount?.get() == 1 }.toMutableList()
+        val listRight: MutableList<Examination> = viewModel.examinations.filter { it.result?.get() == 1 }.toMutableList()
         if (listRight.isEmpty()) {
             viewModel.rightCount.value = 0
         } else {
             viewModel.rightCount.value = listRight.size
         }
-        val listWrong: MutableList<Examination> = viewModel.examinations.filter { it.resultCount?.get() == 2 }.toMutableList()
+        val listWrong: MutableList<Examination> = viewModel.examinations.filter { it.result?.get() == 2 }.toMutableList()
         if (listWrong.isEmpty()) {
             viewModel.wrongCount.value = 0
         } else {
@@ -260,19 +259,19 @@ class ExaminationListFragment : MYBaseListFragment(), ExaminationListViewModel.V
         // With auto-advance on, the page moves to the given position after a one-second pause so
         // the result can be seen first.
         if (viewModel.autoNext.value == true) {
-            viewModel.launch {
+            viewModel.viewModelScope.launch {
                 delay(1000)
-                (j() as ExaminationFragmentListBinding).banner.setCurrentItem(position)
+                (mViewBinding as ExaminationFragmentListBinding).banner.setCurrentItem(position)
             }
         }
-        val task = BaseViewModel.c(viewModel) {
+        val task = viewModel.execute {
             val examinationRepository: ExaminationRepository = viewModel.repository()
             val examinationId: Int = examination.id
             examinationRepository.saveAnswer(examinationId, result, myAnswer)
         }
         // The exam record is saved only after the answer itself was saved, and only on pageType 2
         // or 7.
-        com.ahzy.base.coroutine.a_2.f(task) {
+        task.onSuccess {
             if (viewModel.pageType == 2 || viewModel.pageType == 7) {
                 val recordRepository = viewModel.recordRepository.value
                 val examinationId = examination.id
@@ -281,7 +280,7 @@ class ExaminationListFragment : MYBaseListFragment(), ExaminationListViewModel.V
             }
         }
         // A failed save is dropped, and the counters above are not rolled back.
-        com.ahzy.base.coroutine.a_2.c(task) {
+        task.onError {
             // 保存失败时不做处理
         }
     }
@@ -294,7 +293,7 @@ class ExaminationListFragment : MYBaseListFragment(), ExaminationListViewModel.V
         if (viewModel.pageType == 2 || viewModel.pageType == 7) {
             showExitDialog()
         } else {
-            com.ahzy.base.util.f_2.a(false, this)
+            navigateBack()
         }
         return true
     }
@@ -322,7 +321,7 @@ class ExaminationListFragment : MYBaseListFragment(), ExaminationListViewModel.V
     }
 
     override fun g() {
-        (j() as ExaminationFragmentListBinding).root.post(androidx.core.widget.b(this, 1))
+        (mViewBinding as ExaminationFragmentListBinding).root.post { viewModel.o() }
     }
 
     override fun l(): Boolean {
@@ -339,7 +338,7 @@ class ExaminationListFragment : MYBaseListFragment(), ExaminationListViewModel.V
 
     override fun w() = pageAdapter
 
-    override fun r(): ExaminationListViewModel {
+    override fun createViewModel(): ExaminationListViewModel {
         return viewModel
     }
 }

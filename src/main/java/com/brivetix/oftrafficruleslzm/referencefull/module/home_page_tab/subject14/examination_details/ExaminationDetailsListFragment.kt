@@ -5,16 +5,16 @@ import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.ahzy.base.arch.BaseViewModel
-import com.ahzy.base.arch.list.createPageAdapter
 import com.ahzy.base.arch.list.loadmore.LoadMoreType
-import com.ahzy.base.util.e
+import com.ahzy.base.util.ActivityLauncher
 import com.ahzy.common.topon.AhzyNativeAdHelper
-import com.ahzy.common.util.c
+import com.ahzy.common.util.OperationUtil
 import com.brivetix.oftrafficruleslzm.R
+import com.brivetix.oftrafficruleslzm.databinding.ExaminationDetailsFragmentListBinding
 import com.brivetix.oftrafficruleslzm.referencefull.module.base.MYBaseListFragment
 import com.brivetix.oftrafficruleslzm.referencefull.module.home_page_tab.subject14.examination.ExaminationListFragment
 import app.exam.model.Examination
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import vip.VipChecker
 
@@ -22,16 +22,16 @@ import vip.VipChecker
  * Review list for one finished exam; the questions and report card come from the "timestamp" entry
  * in the fragment arguments.
  */
-class ExaminationDetailsListFragment : MYBaseListFragment() {
+class ExaminationDetailsListFragment : MYBaseListFragment<ExaminationDetailsFragmentListBinding, BaseViewModel, Examination>() {
     companion object {
         const val DEFAULT_INDEX = 0
     }
 
     object DetailsLogger {
         fun logDetails(any: Any, timestamp: Long) {
-            val starter = e.a.c(any)
-            starter.b("timestamp", timestamp)
-            starter.a(ExaminationDetailsListFragment::class.java)
+            val starter = ActivityLauncher.with(any)
+            starter.putExtra("timestamp", timestamp)
+            starter.startFragment(ExaminationDetailsListFragment::class.java)
         }
     }
 
@@ -39,7 +39,7 @@ class ExaminationDetailsListFragment : MYBaseListFragment() {
      * Koin hands the whole arguments bundle to the view model, which reads "timestamp" from it.
      */
     private val viewModel by viewModel<ExaminationDetailsListViewModel> { parametersOf(arguments) }
-    private val pageAdapter = createPageAdapter<Examination>(R.layout.examination_item_expand)
+    private val pageAdapter = createPageAdapter(R.layout.item_examination_2)
 
     private var adHelper: AhzyNativeAdHelper? = null
 
@@ -49,8 +49,8 @@ class ExaminationDetailsListFragment : MYBaseListFragment() {
         )
     }
 
-    override fun m(view: View, savedInstanceState: Bundle?) {
-        super.m(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
 
         mViewBinding.apply {
             this.setLifecycleOwner(viewLifecycleOwner)
@@ -59,14 +59,14 @@ class ExaminationDetailsListFragment : MYBaseListFragment() {
             this@ExaminationDetailsListFragment.viewModel.o()
         }
 
-        d?.j("")
-        y {
+        requireActivity().title = ""
+        runOnInit {
 
         }
 
         if (activity != null) {
             // Ads are shown only when the user is not VIP and the "ad_all" flag is on.
-            val isAdOpen = !VipChecker.isVip(requireContext()) && c.a("ad_all")
+            val isAdOpen = !VipChecker.isVip(requireContext()) && OperationUtil.isEnabled("ad_all")
             if (isAdOpen) {
                 // One helper is reused if this runs again while the fragment instance lives.
                 if (adHelper == null) {
@@ -86,7 +86,7 @@ class ExaminationDetailsListFragment : MYBaseListFragment() {
 
     override fun w() = pageAdapter
 
-    override fun r(): BaseViewModel = viewModel
+    override fun createViewModel(): BaseViewModel = viewModel
 
     /**
      * Six columns, vertical scrolling.

@@ -1,0 +1,27 @@
+package com.brivetix.oftrafficruleslzm.referencefull.module.tab2
+
+import androidx.databinding.ViewDataBinding
+import com.brivetix.oftrafficruleslzm.databinding.FragmentWrongBinding
+import com.brivetix.oftrafficruleslzm.ui.base.BaseFragment
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+
+/** The questions answered wrong (from_type 1) or collected (otherwise) of one subject. */
+class WrongFragment : BaseFragment() {
+    override val viewModel: WrongViewModel by viewModel { parametersOf(requireArguments()) }
+
+    val binding: ViewDataBinding get() = mViewBinding
+
+    override fun initData() {
+        val binding = binding as FragmentWrongBinding
+        if (viewModel.fromType == 1) {
+            binding.tvWrongTitle.text = "错题"
+            viewModel.execute { LoadWrongLambda(this@WrongFragment)() }
+                .onSuccess { WrongProgressLambda(this@WrongFragment)(it) }
+        } else {
+            binding.tvWrongTitle.text = "收藏"
+            viewModel.execute { LoadCollectLambda(this@WrongFragment)() }
+                .onSuccess { CollectProgressLambda(this@WrongFragment)(it) }
+        }
+    }
+}

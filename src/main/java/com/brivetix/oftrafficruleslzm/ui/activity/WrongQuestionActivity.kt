@@ -1,0 +1,29 @@
+package com.brivetix.oftrafficruleslzm.ui.activity
+
+import android.content.Intent
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import androidx.core.os.bundleOf
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
+import com.brivetix.oftrafficruleslzm.R
+import com.brivetix.oftrafficruleslzm.databinding.ActivityWrongQuestionBinding
+import com.brivetix.oftrafficruleslzm.referencefull.module.tab2.WrongFragment
+
+/** 错题回顾：科目一的错题 */
+class WrongQuestionActivity : AppCompatActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val binding = DataBindingUtil.setContentView<ActivityWrongQuestionBinding>(this, R.layout.activity_wrong_question)
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction().replace(binding.wrongContainer.id,
+                WrongFragment().apply { arguments = bundleOf("subject_type" to 1, "from_type" to 1) }).commit()
+        }
+    }
+
+    companion object {
+        fun start(fragment: Fragment) {
+            fragment.startActivity(Intent(fragment.requireContext(), WrongQuestionActivity::class.java))
+        }
+    }
+}

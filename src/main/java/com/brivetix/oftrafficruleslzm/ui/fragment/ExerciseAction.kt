@@ -1,0 +1,12 @@
+package com.brivetix.oftrafficruleslzm.ui.fragment
+
+import com.brivetix.oftrafficruleslzm.referencefull.module.home_page_tab.subject14.examination.ExaminationListFragment
+import prefs.AppPrefs
+
+/** 顺序练习：科目一 */
+class ExerciseAction(private val fragment: HomeFragment) : () -> Unit {
+    override fun invoke() {
+        val carType = AppPrefs.getPreferences(fragment.requireContext()).getInt("car_type", 1)
+        ExaminationListFragment.ExaminationLogger.logExamStart(fragment, carType, 1, 1)
+    }
+}

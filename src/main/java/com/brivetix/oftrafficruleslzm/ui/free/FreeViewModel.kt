@@ -1,0 +1,26 @@
+package com.brivetix.oftrafficruleslzm.ui.free
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import com.ahzy.base.arch.BaseViewModel
+import sp.SpHelper
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+/** The progress the free practice page shows: sequential practice of subject 1, and today's answers. */
+class FreeViewModel(app: Application) : BaseViewModel(app) {
+    val questionCount = MutableLiveData(0)
+    val answeredCount = MutableLiveData(0)
+    val todayCount = MutableLiveData(0)
+
+    fun loadData() = refreshData()
+
+    fun refreshData() {
+        val app = getApplication<Application>()
+        questionCount.value = SpHelper.getInt(app, 0, "sp_QuestionCount")
+        answeredCount.value = SpHelper.getInt(app, 0, "sp_AnsweredCount")
+        val today = SimpleDateFormat("yyyyMMdd", Locale.US).format(Date())
+        todayCount.value = SpHelper.getInt(app, 0, "SP_TODAY_PRACTICE_COUNT_1_$today")
+    }
+}

@@ -1,0 +1,23 @@
+package com.brivetix.oftrafficruleslzm.util
+
+import androidx.annotation.DrawableRes
+import androidx.appcompat.app.AlertDialog
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.FragmentActivity
+import com.brivetix.oftrafficruleslzm.R
+import com.brivetix.oftrafficruleslzm.databinding.DialogMessageBinding
+
+object DialogHelper {
+    /** A picture and a message; confirming closes it and runs onConfirm. */
+    fun showMessageDialog(@DrawableRes image: Int, activity: FragmentActivity, message: String, onConfirm: () -> Unit) {
+        val binding: DialogMessageBinding =
+            DataBindingUtil.inflate(activity.layoutInflater, R.layout.dialog_message, null, false)
+        val dialog = AlertDialog.Builder(activity).setView(binding.root).show()
+        binding.ivMessage.setImageResource(image)
+        binding.tvMessage.text = message
+        binding.tvMessageConfirm.setOnClickListener {
+            dialog.dismiss()
+            onConfirm()
+        }
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for androidx.databinding:databinding-adapters (not served): sets text only when it
+// changed, so a rebind keeps the cursor and selection.
+package androidx.databinding.adapters;
+
+import android.widget.TextView;
+
+public class TextViewBindingAdapter {
+    public static void setText(TextView view, CharSequence text) {
+        CharSequence oldText = view.getText();
+        if (text == oldText || (text == null && oldText.length() == 0)) {
+            return;
+        }
+        if (text != null && text.toString().equals(oldText.toString())) {
+            return;
+        }
+        view.setText(text);
+    }
+}

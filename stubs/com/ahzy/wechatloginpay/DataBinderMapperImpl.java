@@ -1,0 +1,6 @@
+// Stand-in for the data-binding mapper of the com.ahzy.wechatloginpay module, which can't be had: its layouts are
+// not in this app, so it maps nothing.
+package com.ahzy.wechatloginpay;
+
+public class DataBinderMapperImpl extends androidx.databinding.library.baseAdapters.DataBinderMapperImpl {
+}
