@@ -1,0 +1,59 @@
+package com.brivetix.oftrafficruleslzm.ui.activity
+
+import android.view.View
+import androidx.core.content.edit
+import com.brivetix.oftrafficruleslzm.Pages
+import com.brivetix.oftrafficruleslzm.R
+import com.brivetix.oftrafficruleslzm.ui.course.CourseFragment
+import com.brivetix.oftrafficruleslzm.ui.fragment.GuideInFragment
+import com.brivetix.oftrafficruleslzm.ui.fragment.HomeFragment
+import com.brivetix.oftrafficruleslzm.ui.fragment.MineFragment
+import com.brivetix.oftrafficruleslzm.ui.fragment.StudyFragment
+import com.brivetix.oftrafficruleslzm.ui.memo.MemoFragment
+import com.google.android.material.tabs.TabLayout
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import prefs.AppPrefs
+
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+
+    private fun launch() = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { Pages.idle() }
+
+    private fun shownPage(activity: MainActivity) =
+        activity.supportFragmentManager.fragments.single { it.isVisible && it.id == R.id.mainContainer }
+
+    @Test
+    fun theFirstLaunchShowsTheGuideAndTheNextOnesTheMainPage() {
+        val first = launch()
+        assertTrue(shownPage(first) is GuideInFragment)
+        assertEquals(View.GONE, first.findViewById<View>(R.id.mainTabs).visibility)
+        repeat(3) {
+            first.findViewById<View>(R.id.next).performClick()
+            Pages.idle()
+        }
+        assertTrue(shownPage(first) is HomeFragment)
+        assertEquals(View.VISIBLE, first.findViewById<View>(R.id.mainTabs).visibility)
+
+        assertTrue(shownPage(launch()) is HomeFragment)
+    }
+
+    @Test
+    fun eachTabShowsItsPage() {
+        AppPrefs.getPreferences(RuntimeEnvironment.getApplication()).edit { putBoolean("guide_shown", true) }
+        val activity = launch()
+        val tabs = activity.findViewById<TabLayout>(R.id.mainTabs)
+        val pages = listOf(HomeFragment::class, StudyFragment::class, CourseFragment::class, MemoFragment::class,
+            MineFragment::class)
+        pages.forEachIndexed { i, page ->
+            tabs.getTabAt(i)!!.select()
+            Pages.idle()
+            assertEquals(page, shownPage(activity)::class)
+        }
+    }
+}
