@@ -41,11 +41,11 @@ public abstract class ActivityTaskBinding extends ViewDataBinding {
     return mViewModel;
   }
 
-  /** Fills the task button with the colour colorRes. */
-  protected static void setShapeSolidColor(View view, int colorRes) {
+  /** Fills the task button with the colour color. */
+  protected static void setShapeSolidColor(View view, int color) {
     android.graphics.drawable.GradientDrawable shape = new android.graphics.drawable.GradientDrawable();
     shape.setCornerRadius(view.getResources().getDisplayMetrics().density * 14);
-    shape.setColor(view.getContext().getColor(colorRes));
+    shape.setColor(color);
     view.setBackground(shape);
   }
 }
