@@ -1,6 +1,7 @@
 package com.brivetix.oftrafficruleslzm.ui.fragment
 
 import android.graphics.Typeface
+import android.util.TypedValue
 import android.widget.TextView
 import com.google.android.material.tabs.TabLayout
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
@@ -15,8 +16,8 @@ class StudyTabSelectionListener(val fragment: StudyFragment) :
         // Assumes child 1 of the tab view is the label TextView; any other layout fails the cast.
         sensorTab?.let {
             (it.view.getChildAt(1) as TextView).let { tab ->
-                tab.textSize =
-                    fragment.resources.getDimension(R.dimen.common_text_size_16)
+                tab.setTextSize(TypedValue.COMPLEX_UNIT_PX,
+                    fragment.resources.getDimension(R.dimen.common_text_size_16))
                 // Bold follows isSelected, not which callback runs, so the style matches the tab's
                 // state.
                 tab.typeface =
@@ -33,8 +34,8 @@ class StudyTabSelectionListener(val fragment: StudyFragment) :
     override fun onTabUnselected(tab: TabLayout.Tab?) {
         tab?.let {
             (it.view.getChildAt(1) as TextView).let { tab2 ->
-                tab2.textSize =
-                    fragment.resources.getDimension(R.dimen.common_text_size_15)
+                tab2.setTextSize(TypedValue.COMPLEX_UNIT_PX,
+                    fragment.resources.getDimension(R.dimen.common_text_size_15))
                 tab2.typeface =
                     Typeface.defaultFromStyle(if (it.isSelected) Typeface.BOLD else Typeface.NORMAL)
             }
