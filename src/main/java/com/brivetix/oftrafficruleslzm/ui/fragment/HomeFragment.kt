@@ -2,12 +2,14 @@ package com.brivetix.oftrafficruleslzm.ui.fragment
 
 import ads.AdMobManager
 import com.ahzy.base.arch.BaseViewModel
+import com.ahzy.base.util.ActivityLauncher
 import com.ahzy.permission.PermissionHelper
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.brivetix.oftrafficruleslzm.app.MyApplication
 import com.brivetix.oftrafficruleslzm.databinding.FragmentHomeBinding
 import com.brivetix.oftrafficruleslzm.ui.activity.PhotoSearchActivity
+import com.brivetix.oftrafficruleslzm.ui.activity.TaskActivity
 import com.brivetix.oftrafficruleslzm.ui.adapter.HomeTabAdapter
 import com.brivetix.oftrafficruleslzm.ui.base.BaseFragment
 import com.brivetix.oftrafficruleslzm.viewmodel.AppViewModel
@@ -57,6 +59,11 @@ class HomeFragment : BaseFragment() {
             override fun onTabUnselected(tab: TabLayout.Tab?) {}
             override fun onTabReselected(tab: TabLayout.Tab?) {}
         })
+
+        // The task page's rows (sign-in, watch ad, login, VIP) earn the searches counted beside it.
+        viewBinding<FragmentHomeBinding>().imageView5.setOnClickListener {
+            ActivityLauncher.with(this).startActivity(TaskActivity::class.java, null)
+        }
 
         AdMobManager.loadBannerAd()
         // "home_ad" is the same key used by HomeNewFragment and MaintenanceFragment.

@@ -66,4 +66,11 @@ class TaskActivityTest {
         assertFalse(sign.isClickable)
         assertEquals(colour(R.color.task_done), colourOf(sign))
     }
+
+    @Test
+    fun theHomePageOpensTheTasks() {
+        val home = Pages.show(com.brivetix.oftrafficruleslzm.ui.fragment.HomeFragment::class.java)
+        home.findViewById<android.view.View>(R.id.imageView5).performClick()
+        assertEquals(TaskActivity::class.java.name, Pages.nextStarted()!!.component!!.className)
+    }
 }
