@@ -114,11 +114,13 @@ class TopicDaoImpl(__db: RoomManager) : TopicDao {
           val _cursorIndexOfFavorites: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "favorites")
           val _cursorIndexOfFavoritesDate: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "favoritesDate")
           val _cursorIndexOfOldId: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "old_id")
+          val _cursorIndexOfResult: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "result")
+          val _cursorIndexOfCrtTime: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "crtTime")
           var _result: Topic?
           if(_cursor.moveToFirst()) {
             // Only the first matching row is read; the arguments must follow Topic's constructor
             // order.
-            _result = Topic(_cursor.getInt(_cursorIndexOfId),_cursor.getInt(_cursorIndexOfNumber),_cursor.getInt(_cursorIndexOfQuestionType),_cursor.getString(_cursorIndexOfQuestion),_cursor.getString(_cursorIndexOfOption1),_cursor.getString(_cursorIndexOfOption2),_cursor.getString(_cursorIndexOfOption3),_cursor.getString(_cursorIndexOfOption4),_cursor.getString(_cursorIndexOfAnswer),_cursor.getString(_cursorIndexOfExplain),_cursor.getString(_cursorIndexOfPic),_cursor.getString(_cursorIndexOfMyanswer),_cursor.getInt(_cursorIndexOfFavorites),_cursor.getLong(_cursorIndexOfFavoritesDate),_cursor.getInt(_cursorIndexOfOldId),)
+            _result = Topic(_cursor.getInt(_cursorIndexOfId),_cursor.getInt(_cursorIndexOfNumber),_cursor.getInt(_cursorIndexOfQuestionType),_cursor.getString(_cursorIndexOfQuestion),_cursor.getString(_cursorIndexOfOption1),_cursor.getString(_cursorIndexOfOption2),_cursor.getString(_cursorIndexOfOption3),_cursor.getString(_cursorIndexOfOption4),_cursor.getString(_cursorIndexOfAnswer),_cursor.getString(_cursorIndexOfExplain),_cursor.getString(_cursorIndexOfPic),_cursor.getString(_cursorIndexOfMyanswer),_cursor.getInt(_cursorIndexOfFavorites),_cursor.getLong(_cursorIndexOfFavoritesDate),_cursor.getInt(_cursorIndexOfOldId),if (_cursor.isNull(_cursorIndexOfResult)) null else _cursor.getInt(_cursorIndexOfResult),_cursor.getLong(_cursorIndexOfCrtTime),)
           } else {
             _result = null
           }

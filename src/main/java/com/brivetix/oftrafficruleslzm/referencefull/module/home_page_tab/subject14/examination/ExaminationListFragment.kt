@@ -243,14 +243,15 @@ class ExaminationListFragment : MYBaseListFragment<ExaminationFragmentListBindin
             viewModel.rightCount.value = listRight.size
         }
         val listWrong: MutableList<Examination> = viewModel.examinations.filter { it.result?.get() == 2 }.toMutableList()
+        // Answered is derived as right plus wrong, before wrongCount changes, so the fail dialog
+        // that wrongCount raises counts this answer. The answeredCount observer ends the exam when
+        // this reaches questionCount.
+        viewModel.answeredCount.value = viewModel.rightCount.value!! + listWrong.size
         if (listWrong.isEmpty()) {
             viewModel.wrongCount.value = 0
         } else {
             viewModel.wrongCount.value = listWrong.size
         }
-        // Answered is derived as right plus wrong. The answeredCount observer ends the exam when
-        // this reaches questionCount.
-        viewModel.answeredCount.value = viewModel.rightCount.value!! + viewModel.wrongCount.value!!
         // 今日答题总量
         val key = "SP_TODAY_PRACTICE_COUNT_" + viewModel.examType + "_" + SimpleDateFormat("yyyyMMdd").format(Date())
         // 当前日期 有可能跨天 这里用sp存储
