@@ -1,5 +1,6 @@
 package com.brivetix.oftrafficruleslzm.ui.free
 
+import android.widget.TextView
 import com.ahzy.base.arch.BaseActivity
 import com.ahzy.base.arch.BaseViewModel
 import com.ahzy.base.util.ActivityLauncher
@@ -70,6 +71,9 @@ class FreeFragment : BaseFragment() {
             viewModel = requireViewModel() as FreeViewModel
             /** 应用通用ViewModel */
             appViewModel = this@FreeFragment.appViewModel
+        }
+        (requireViewModel() as FreeViewModel).progress.observe(viewLifecycleOwner) {
+            mViewBinding.root.findViewById<TextView>(R.id.tvFreeProgress).text = it
         }
         // Native ad slot keyed free_native, shown in the binding's nativeAdView.
         loadAd(

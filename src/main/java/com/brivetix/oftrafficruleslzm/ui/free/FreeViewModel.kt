@@ -10,17 +10,14 @@ import java.util.Locale
 
 /** The progress the free practice page shows: sequential practice of subject 1, and today's answers. */
 class FreeViewModel(app: Application) : BaseViewModel(app) {
-    val questionCount = MutableLiveData(0)
-    val answeredCount = MutableLiveData(0)
-    val todayCount = MutableLiveData(0)
+    val progress = MutableLiveData("")
 
     fun loadData() = refreshData()
 
     fun refreshData() {
         val app = getApplication<Application>()
-        questionCount.value = SpHelper.getInt(app, 0, "sp_QuestionCount")
-        answeredCount.value = SpHelper.getInt(app, 0, "sp_AnsweredCount")
         val today = SimpleDateFormat("yyyyMMdd", Locale.US).format(Date())
-        todayCount.value = SpHelper.getInt(app, 0, "SP_TODAY_PRACTICE_COUNT_1_$today")
+        progress.value = "顺序练习 ${SpHelper.getInt(app, 0, "sp_AnsweredCount")}/${SpHelper.getInt(app, 0, "sp_QuestionCount")}" +
+            "  今日已答 ${SpHelper.getInt(app, 0, "SP_TODAY_PRACTICE_COUNT_1_$today")} 题"
     }
 }
