@@ -20,15 +20,10 @@ import com.brivetix.oftrafficruleslzm.viewmodel.TaskViewModel
 import org.koin.android.ext.koin.androidApplication
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
 
 /** The view models the pages ask Koin for, and the violation-code server's Api. */
 val appModule = module {
-    single<Api> {
-        Retrofit.Builder().baseUrl(androidApplication().getString(R.string.api_base_url))
-            .addConverterFactory(GsonConverterFactory.create()).build().create(Api::class.java)
-    }
+    single { Api.create(androidApplication().getString(R.string.api_base_url)) }
     viewModel { HomeViewModel(androidApplication()) }
     viewModel { EmergencyViewModel(androidApplication()) }
     viewModel { GuideInViewModel(androidApplication()) }

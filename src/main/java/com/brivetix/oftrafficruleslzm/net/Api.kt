@@ -1,6 +1,9 @@
 package com.brivetix.oftrafficruleslzm.net
 
 import com.brivetix.oftrafficruleslzm.data.entity.TrafficCodeQueryData
+import retrofit2.HttpException
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
 import retrofit2.http.GET
 import retrofit2.http.Query
 
@@ -9,4 +12,22 @@ interface Api {
     /** The violation of code, or null when the server knows no such code. */
     @GET("violation")
     suspend fun queryCode(@Query("code") code: String): TrafficCodeQueryData?
+
+    companion object {
+        /**
+         * The server at baseUrl. It says "not found" (404) for a code it doesn't know, and Retrofit
+         * hands a suspend function that answer, like any missing body, as an error: here it is null.
+         */
+        fun create(baseUrl: String): Api {
+            val server = Retrofit.Builder().baseUrl(baseUrl).addConverterFactory(GsonConverterFactory.create())
+                .build().create(Api::class.java)
+            return object : Api {
+                override suspend fun queryCode(code: String) = try {
+                    server.queryCode(code)
+                } catch (e: HttpException) {
+                    if (e.code() == 404) null else throw e
+                }
+            }
+        }
+    }
 }
