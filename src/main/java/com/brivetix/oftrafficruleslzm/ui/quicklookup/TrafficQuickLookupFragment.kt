@@ -7,6 +7,7 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.ahzy.base.arch.BaseViewModel
+import com.ahzy.base.util.ActivityLauncher
 import com.brivetix.oftrafficruleslzm.databinding.FragmentTrafficQuickLookupBinding
 import com.brivetix.oftrafficruleslzm.ui.base.MYBaseFragment
 import com.brivetix.oftrafficruleslzm.ui.code.EMtryViewModel
@@ -43,6 +44,10 @@ class TrafficQuickLookupFragment : MYBaseFragment<FragmentTrafficQuickLookupBind
                 mViewBinding.etSearch.setSelection(tagName.length)
                 showSearchResults(tagName)
             }
+        }
+
+        mViewBinding.deductEntry.setOnClickListener {
+            ActivityLauncher.with(this).startFragment(DeductStandardFragment::class.java)
         }
 
         mViewBinding.btnSearch.setOnClickListener {
