@@ -9,13 +9,17 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
+import server.ViolationCodeServer
 import java.io.File
+import java.net.URI
 
 /**
- * The start command (README): runs the app's launcher under Robolectric, goes through the guide,
- * opens each tab in turn and writes what each page shows to target/start/: its visible text and
- * a PNG of it. Not a test: its name keeps it out of the test run.
+ * The start command (README): starts the violation-code server stand-in on the port of the app's
+ * setting, runs the app's launcher under Robolectric, goes through the guide, opens each tab in
+ * turn and writes what each page shows to target/start/: its visible text and a PNG of it. Not a
+ * test: its name keeps it out of the test run.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -24,6 +28,7 @@ class AppStart {
     @Test
     fun start() {
         val out = File("target/start").apply { mkdirs() }
+        val server = ViolationCodeServer.start(URI(RuntimeEnvironment.getApplication().getString(R.string.api_base_url)).port)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().visible().get()
         Pages.idle()
         write(File(out, "0-guide"), activity.window.decorView)
@@ -37,6 +42,7 @@ class AppStart {
             Pages.idle()
             write(File(out, "${i + 1}-${tabs.getTabAt(i)!!.text}"), activity.window.decorView)
         }
+        server.stop(0)
         println("The pages are in ${out.absolutePath}")
     }
 
