@@ -5,12 +5,13 @@ import android.view.View
 import android.widget.FrameLayout
 import androidx.databinding.DataBindingComponent
 import com.brivetix.oftrafficruleslzm.R
+import com.google.android.material.tabs.TabLayout
 
 class ActivityWrongQuestionBindingImpl private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>) :
-    ActivityWrongQuestionBinding(bindingComponent, root, 0, bindings[1] as FrameLayout) {
+    ActivityWrongQuestionBinding(bindingComponent, root, 0, bindings[1] as TabLayout, bindings[2] as FrameLayout) {
 
     constructor(bindingComponent: DataBindingComponent?, root: View) :
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds))
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds))
 
     init {
         setRootTag(root)
@@ -30,7 +31,8 @@ class ActivityWrongQuestionBindingImpl private constructor(bindingComponent: Dat
 
     companion object {
         private val sViewsWithIds = SparseIntArray().apply {
-            put(R.id.wrongContainer, 1)
+            put(R.id.wrongTabs, 1)
+            put(R.id.wrongContainer, 2)
         }
     }
 }

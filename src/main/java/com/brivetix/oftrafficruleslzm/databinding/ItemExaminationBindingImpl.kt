@@ -13,12 +13,13 @@ import com.brivetix.oftrafficruleslzm.R
 import com.brivetix.oftrafficruleslzm.referencefull.module.home_page_tab.subject14.examination.ExaminationListViewModel
 
 class ItemExaminationBindingImpl private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>) :
-    ItemExaminationBinding(bindingComponent, root, 5, bindings[1] as TextView, bindings[2] as ImageView, bindings[3] as TextView, bindings[4] as TextView, bindings[5] as TextView, bindings[6] as TextView, bindings[7] as TextView) {
+    ItemExaminationBinding(bindingComponent, root, 6, bindings[1] as TextView, bindings[2] as ImageView, bindings[3] as TextView, bindings[4] as TextView, bindings[5] as TextView, bindings[6] as TextView, bindings[7] as TextView) {
 
     constructor(bindingComponent: DataBindingComponent?, root: View) :
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds))
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, sViewsWithIds))
 
     private var mDirtyFlags = -1L
+    private val tvCollect = bindings[8] as TextView
 
     init {
         setRootTag(root)
@@ -56,7 +57,7 @@ class ItemExaminationBindingImpl private constructor(bindingComponent: DataBindi
         mMViewModel = mViewModel
     }
 
-    /** The result (field 0) or an option's state (fields 1 to 4) changed. */
+    /** The result (field 0), an option's state (fields 1 to 4) or the collected mark (5) changed. */
     override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         synchronized(this) { mDirtyFlags = 1L }
         return true
@@ -64,7 +65,8 @@ class ItemExaminationBindingImpl private constructor(bindingComponent: DataBindi
 
     /**
      * The question, its options coloured by their state (2 right, 3 wrong) and, once answered, the
-     * answer and its explanation. Tapping an option tells the listener, at the question's position.
+     * answer and its explanation; whether it is collected. Tapping an option or the collected mark tells
+     * the listener, at the question's position.
      */
     @Suppress("UNCHECKED_CAST")
     override fun executeBindings() {
@@ -86,6 +88,9 @@ class ItemExaminationBindingImpl private constructor(bindingComponent: DataBindi
             })
             view.setOnClickListener { v -> if (item != null) listener?.c(root, v, item, item.number - 1) }
         }
+        updateRegistration(5, item?.collect)
+        TextViewBindingAdapter.setText(tvCollect, if (item?.collect?.get() == true) "已收藏" else "收藏")
+        tvCollect.setOnClickListener { v -> if (item != null) listener?.c(root, v, item, item.number - 1) }
         tvExplain.visibility = if ((item?.result?.get() ?: 0) != 0) View.VISIBLE else View.GONE
         TextViewBindingAdapter.setText(tvExplain, item?.let { "答案：${it.answer}\n${it.explain ?: ""}" })
     }
@@ -99,6 +104,7 @@ class ItemExaminationBindingImpl private constructor(bindingComponent: DataBindi
             put(R.id.tvOption3, 5)
             put(R.id.tvOption4, 6)
             put(R.id.tvExplain, 7)
+            put(R.id.tvCollect, 8)
         }
     }
 }

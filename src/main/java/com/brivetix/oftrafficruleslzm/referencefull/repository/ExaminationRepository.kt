@@ -7,4 +7,8 @@ class ExaminationRepository {
     suspend fun saveAnswer(examinationId: Int, result: Int, myAnswer: String) {
         RoomManager.getInstance().questionDao().updateAnswer(examinationId, result, myAnswer)
     }
+
+    suspend fun saveCollect(examinationId: Int, collected: Boolean) {
+        RoomManager.getInstance().questionDao().updateCollect(examinationId, if (collected) 1 else 0)
+    }
 }

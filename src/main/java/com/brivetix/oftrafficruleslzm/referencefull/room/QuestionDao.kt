@@ -17,4 +17,7 @@ interface QuestionDao {
 
     @Query("UPDATE question SET result = :result, myanswer = :myanswer WHERE old_id = :oldId")
     suspend fun updateAnswer(oldId: Int, result: Int, myanswer: String)
+
+    @Query("UPDATE question SET collect = :collect WHERE old_id = :oldId")
+    suspend fun updateCollect(oldId: Int, collect: Int)
 }

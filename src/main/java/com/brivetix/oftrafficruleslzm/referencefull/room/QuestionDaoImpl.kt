@@ -23,6 +23,10 @@ class QuestionDaoImpl(private val __db: RoomDatabase) : QuestionDao {
         override fun createQuery() = "UPDATE question SET result = ?, myanswer = ? WHERE old_id = ?"
     }
 
+    private val __updateCollect = object : SharedSQLiteStatement(__db) {
+        override fun createQuery() = "UPDATE question SET collect = ? WHERE old_id = ?"
+    }
+
     override suspend fun count(subjectType: Int, carType: String): Int =
         queryList(__db, "SELECT COUNT(*) FROM question WHERE subjectType = ? AND carType = ?", subjectType, carType) {
             it.getInt(0)
@@ -34,14 +38,19 @@ class QuestionDaoImpl(private val __db: RoomDatabase) : QuestionDao {
     override suspend fun getQuestions(subjectType: Int, carType: String): List<Question> = queryList(__db,
         "SELECT * FROM question WHERE subjectType = ? AND carType = ? ORDER BY old_id", subjectType, carType, read = ::read)
 
-    override suspend fun updateAnswer(oldId: Int, result: Int, myanswer: String) = writeInTransaction(__db) {
-        val stmt = __updateAnswer.acquire()
+    override suspend fun updateAnswer(oldId: Int, result: Int, myanswer: String) =
+        update(__updateAnswer, result, myanswer, oldId)
+
+    override suspend fun updateCollect(oldId: Int, collect: Int) = update(__updateCollect, collect, oldId)
+
+    private suspend fun update(statement: SharedSQLiteStatement, vararg args: Any) = writeInTransaction(__db) {
+        val stmt = statement.acquire()
         try {
-            listOf(result, myanswer, oldId).forEachIndexed { i, v -> bindValue(stmt, i + 1, v) }
+            args.forEachIndexed { i, v -> bindValue(stmt, i + 1, v) }
             stmt.executeUpdateDelete()
             Unit
         } finally {
-            __updateAnswer.release(stmt)
+            statement.release(stmt)
         }
     }
 

@@ -5,9 +5,16 @@ import app.exam.model.Examination
 import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.brivetix.oftrafficruleslzm.R
 
-/** 点击选项作答：标记对错，再交给 submitAnswer */
+/** 点击选项作答：标记对错，再交给 submitAnswer；点击收藏：收藏或取消 */
 class ExaminationItemClick(private val fragment: ExaminationListFragment) : CommonAdapter.OnItemClickListener<Examination> {
     override fun c(itemView: View, view: View, item: Examination, position: Int) {
+        if (view.id == R.id.tvCollect) {
+            val collected = item.collect?.get() != true
+            item.collect?.set(collected)
+            val viewModel = fragment.createViewModel()
+            viewModel.execute { viewModel.repository().saveCollect(item.id, collected) }
+            return
+        }
         val option = when (view.id) {
             R.id.tvOption1 -> item.option1
             R.id.tvOption2 -> item.option2
