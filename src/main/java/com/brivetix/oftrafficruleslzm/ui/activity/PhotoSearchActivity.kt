@@ -1,10 +1,10 @@
 package com.brivetix.oftrafficruleslzm.ui.activity
 
-import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
+import com.ahzy.base.util.ActivityLauncher
 import com.brivetix.oftrafficruleslzm.R
 
 /** 拍照搜题 */
@@ -17,7 +17,7 @@ class PhotoSearchActivity : AppCompatActivity() {
     companion object Launcher {
         @JvmStatic
         fun start(fragment: Fragment) {
-            fragment.startActivity(Intent(fragment.requireContext(), PhotoSearchActivity::class.java))
+            ActivityLauncher.with(fragment).startActivity(PhotoSearchActivity::class.java, null)
         }
     }
 }

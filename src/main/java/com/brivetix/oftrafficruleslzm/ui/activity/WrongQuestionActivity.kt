@@ -1,11 +1,11 @@
 package com.brivetix.oftrafficruleslzm.ui.activity
 
-import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
+import com.ahzy.base.util.ActivityLauncher
 import com.brivetix.oftrafficruleslzm.R
 import com.brivetix.oftrafficruleslzm.databinding.ActivityWrongQuestionBinding
 import com.brivetix.oftrafficruleslzm.referencefull.module.tab2.WrongFragment
@@ -32,7 +32,7 @@ class WrongQuestionActivity : AppCompatActivity() {
 
     companion object {
         fun start(fragment: Fragment) {
-            fragment.startActivity(Intent(fragment.requireContext(), WrongQuestionActivity::class.java))
+            ActivityLauncher.with(fragment).startActivity(WrongQuestionActivity::class.java, null)
         }
     }
 }

@@ -27,21 +27,9 @@ abstract class MYBaseFragment<VB : ViewDataBinding, VM : BaseViewModel> : BaseVM
         if (initialized) block() else initBlocks += block
     }
 
-    /** Inflates the layout of VB through its static inflate(LayoutInflater, ViewGroup, boolean). */
-    @Suppress("UNCHECKED_CAST")
-    protected open fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): VB {
-        var type = javaClass.genericSuperclass
-        while (true) {
-            val binding = (type as? ParameterizedType)?.actualTypeArguments
-                ?.firstOrNull { it is Class<*> && ViewDataBinding::class.java.isAssignableFrom(it) }
-            if (binding != null) {
-                return (binding as Class<*>).getMethod(
-                    "inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.java
-                ).invoke(null, inflater, container, false) as VB
-            }
-            type = ((type as? ParameterizedType)?.rawType as? Class<*> ?: type as Class<*>).genericSuperclass
-        }
-    }
+    /** Inflates the layout of VB. */
+    protected open fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): VB =
+        inflateBindingOf(javaClass, inflater, container)
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         mViewBinding = inflateBinding(inflater, container)
@@ -55,5 +43,24 @@ abstract class MYBaseFragment<VB : ViewDataBinding, VM : BaseViewModel> : BaseVM
         initialized = true
         initBlocks.forEach { it() }
         initBlocks.clear()
+    }
+}
+
+/**
+ * Inflates the binding class that owner gives its bases as a type argument, through the class's
+ * static inflate(LayoutInflater, ViewGroup, boolean).
+ */
+@Suppress("UNCHECKED_CAST")
+fun <VB : ViewDataBinding> inflateBindingOf(owner: Class<*>, inflater: LayoutInflater, container: ViewGroup?): VB {
+    var type = owner.genericSuperclass
+    while (true) {
+        val binding = (type as? ParameterizedType)?.actualTypeArguments
+            ?.firstOrNull { it is Class<*> && ViewDataBinding::class.java.isAssignableFrom(it) }
+        if (binding != null) {
+            return (binding as Class<*>).getMethod(
+                "inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.java
+            ).invoke(null, inflater, container, false) as VB
+        }
+        type = ((type as? ParameterizedType)?.rawType as? Class<*> ?: type as Class<*>).genericSuperclass
     }
 }
