@@ -11,13 +11,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
+import server.TextRecognitionServer
 import server.ViolationCodeServer
 import java.io.File
 import java.net.URI
 
 /**
- * The start command (README): starts the violation-code server stand-in on the port of the app's
- * setting, runs the app's launcher under Robolectric, goes through the guide, opens each tab in
+ * The start command (README): starts the violation-code and text-recognition server stand-ins on
+ * the port of the app's setting, runs the app's launcher under Robolectric, goes through the guide, opens each tab in
  * turn and writes what each page shows to target/start/: its visible text and a PNG of it. Not a
  * test: its name keeps it out of the test run.
  */
@@ -29,6 +30,7 @@ class AppStart {
     fun start() {
         val out = File("target/start").apply { mkdirs() }
         val server = ViolationCodeServer.start(URI(RuntimeEnvironment.getApplication().getString(R.string.api_base_url)).port)
+        TextRecognitionServer.serve(server)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().visible().get()
         Pages.idle()
         write(File(out, "0-guide"), activity.window.decorView)

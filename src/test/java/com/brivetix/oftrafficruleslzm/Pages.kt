@@ -7,6 +7,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.content.FileProvider
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.ahzy.base.util.ContainerActivity
@@ -36,9 +37,13 @@ object Pages {
             .putExtra(ContainerActivity.FRAGMENT, fragment.name).putExtra(ContainerActivity.ARGUMENTS, args)
     )
 
-    /** Starts the activity of intent and brings it to the front. */
+    /**
+     * Starts the activity of intent and brings it to the front. FileProvider keeps the folders of
+     * the first test that used it, and each test has folders of its own: it forgets them first.
+     */
     @Suppress("UNCHECKED_CAST")
     fun <A : Activity> start(intent: Intent): A {
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         val activityClass = Class.forName(intent.component!!.className) as Class<A>
         return Robolectric.buildActivity(activityClass, intent).setup().get().also { idle() }
     }

@@ -1,17 +1,25 @@
 package com.brivetix.oftrafficruleslzm.net
 
 import com.brivetix.oftrafficruleslzm.data.entity.TrafficCodeQueryData
+import com.brivetix.oftrafficruleslzm.data.entity.WordsResult
+import okhttp3.RequestBody
 import retrofit2.HttpException
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
+import retrofit2.http.Body
 import retrofit2.http.GET
+import retrofit2.http.POST
 import retrofit2.http.Query
 
-/** The violation-code server. */
+/** The app's server: the violation codes, and the text recognition of a picture. */
 interface Api {
     /** The violation of code, or null when the server knows no such code. */
     @GET("violation")
     suspend fun queryCode(@Query("code") code: String): TrafficCodeQueryData?
+
+    /** The lines of words in the picture image. */
+    @POST("ocr")
+    suspend fun recognize(@Body image: RequestBody): List<WordsResult>
 
     companion object {
         /**
@@ -27,6 +35,8 @@ interface Api {
                 } catch (e: HttpException) {
                     if (e.code() == 404) null else throw e
                 }
+
+                override suspend fun recognize(image: RequestBody) = server.recognize(image)
             }
         }
     }
