@@ -91,24 +91,36 @@ class SearchTest {
         assertEquals(listOf("搜索记录", "饮酒后", "实习期"), Pages.texts(Pages.start<Activity>(history).findViewById(android.R.id.content)))
     }
 
+    /** Opens the photo search, which asks the camera for a picture, and answers with the test's picture. */
+    private fun takePhoto() {
+        val app = RuntimeEnvironment.getApplication()
+        val photo = Pages.start<PhotoSearchActivity>(Intent(app, PhotoSearchActivity::class.java))
+        val camera = Pages.nextStarted()!!
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.action)
+        app.contentResolver.openOutputStream(camera.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!)!!.use { out ->
+            javaClass.getResourceAsStream("/photo_search.png")!!.use { it.copyTo(out) }
+        }
+        shadowOf(photo).receiveResult(camera, Activity.RESULT_OK, null)
+    }
+
     @Test
     fun photoSearchListsTheQuestionInThePicture() {
-        val app = RuntimeEnvironment.getApplication()
-        val server = ViolationCodeServer.start(URI(app.getString(R.string.api_base_url)).port)
+        val server = ViolationCodeServer.start(URI(RuntimeEnvironment.getApplication().getString(R.string.api_base_url)).port)
         TextRecognitionServer.serve(server)
         try {
-            val photo = Pages.start<PhotoSearchActivity>(Intent(app, PhotoSearchActivity::class.java))
-            val camera = Pages.nextStarted()!!
-            assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.action)
-            val picture = camera.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
-            app.contentResolver.openOutputStream(picture)!!.use { out ->
-                javaClass.getResourceAsStream("/photo_search.png")!!.use { it.copyTo(out) }
-            }
-            shadowOf(photo).receiveResult(camera, Activity.RESULT_OK, null)
-            Pages.waitUntil { shadowOf(app).peekNextStartedActivity() != null }
+            takePhoto()
+            Pages.waitUntil { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
             assertEquals(listOf("机动车驾驶人初次申领机动车驾驶证后的实习期是多长时间？", "答案：B. 12个月"), results())
         } finally {
             server.stop(0)
         }
+    }
+
+    @Test
+    fun aFailedRecognitionSearchesNothing() {
+        takePhoto()
+        Pages.waitUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("未识别到文字，请重新拍照", ShadowToast.getTextOfLatestToast())
+        assertEquals(listOf(null, 3), listOf(Pages.nextStarted(), appViewModel.leftSearchTime.value))
     }
 }
