@@ -31,11 +31,12 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
     private val pages = listOf(::HomeFragment, ::StudyFragment, ::CourseFragment, ::MemoFragment, ::MineFragment)
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        binding = DataBindingUtil.setContentView(this, R.layout.activity_main)
+        // Before super.onCreate, which attaches the guide restored after a screen turn.
         supportFragmentManager.addFragmentOnAttachListener { _, fragment ->
             if (fragment is GuideInFragment) fragment.onFinished = ::finishGuide
         }
+        super.onCreate(savedInstanceState)
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_main)
         tabs.forEach { binding.mainTabs.addTab(binding.mainTabs.newTab().setText(it.getTabTitle()), false) }
         binding.mainTabs.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab) = showPage(tab.position)
@@ -45,12 +46,12 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
 
             override fun onTabReselected(tab: TabLayout.Tab) {}
         })
-        if (savedInstanceState != null) return
         if (AppPrefs.getPreferences(this).getBoolean(GUIDE_SHOWN, false)) {
-            showTabs()
+            // After a screen turn, the tab of the page shown before it.
+            showTabs(pages.indices.firstOrNull { supportFragmentManager.findFragmentByTag("page$it")?.isHidden == false } ?: 0)
         } else {
             binding.mainTabs.visibility = View.GONE
-            supportFragmentManager.beginTransaction().replace(R.id.mainContainer, GuideInFragment()).commit()
+            if (savedInstanceState == null) supportFragmentManager.beginTransaction().replace(R.id.mainContainer, GuideInFragment()).commit()
         }
     }
 
@@ -61,10 +62,11 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         showTabs()
     }
 
-    private fun showTabs() {
+    /** Shows the tab bar with tab index selected. */
+    private fun showTabs(index: Int = 0) {
         binding.mainTabs.visibility = View.VISIBLE
         tabs.forEachIndexed { i, tab -> binding.mainTabs.getTabAt(i)!!.setIcon(tab.getTabUnselectedIcon()) }
-        binding.mainTabs.selectTab(binding.mainTabs.getTabAt(0))
+        binding.mainTabs.selectTab(binding.mainTabs.getTabAt(index))
     }
 
     /** Shows page index, made once and then kept. */

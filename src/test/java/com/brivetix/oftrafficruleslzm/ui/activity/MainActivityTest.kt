@@ -23,30 +23,34 @@ import prefs.AppPrefs
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
 
-    private fun launch() = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { Pages.idle() }
+    private fun launch() = Robolectric.buildActivity(MainActivity::class.java).setup().also { Pages.idle() }
 
     private fun shownPage(activity: MainActivity) =
         activity.supportFragmentManager.fragments.single { it.isVisible && it.id == R.id.mainContainer }
 
     @Test
-    fun theFirstLaunchShowsTheGuideAndTheNextOnesTheMainPage() {
-        val first = launch()
+    fun theFirstLaunchShowsTheGuideThroughAScreenTurnAndTheNextOnesTheMainPage() {
+        val launched = launch()
+        launched.get().findViewById<View>(R.id.next).performClick()
+        val first = launched.recreate().get().also { Pages.idle() }
         assertTrue(shownPage(first) is GuideInFragment)
         assertEquals(View.GONE, first.findViewById<View>(R.id.mainTabs).visibility)
-        repeat(3) {
+        repeat(2) {
             first.findViewById<View>(R.id.next).performClick()
             Pages.idle()
         }
         assertTrue(shownPage(first) is HomeFragment)
         assertEquals(View.VISIBLE, first.findViewById<View>(R.id.mainTabs).visibility)
+        assertTrue(AppPrefs.getPreferences(first).getBoolean("guide_shown", false))
 
-        assertTrue(shownPage(launch()) is HomeFragment)
+        assertTrue(shownPage(launch().get()) is HomeFragment)
     }
 
     @Test
     fun eachTabShowsItsPage() {
         AppPrefs.getPreferences(RuntimeEnvironment.getApplication()).edit { putBoolean("guide_shown", true) }
-        val activity = launch()
+        val controller = launch()
+        val activity = controller.get()
         val tabs = activity.findViewById<TabLayout>(R.id.mainTabs)
         val pages = listOf(HomeFragment::class, StudyFragment::class, CourseFragment::class, MemoFragment::class,
             MineFragment::class)
@@ -55,5 +59,9 @@ class MainActivityTest {
             Pages.idle()
             assertEquals(page, shownPage(activity)::class)
         }
+
+        val turned = controller.recreate().get().also { Pages.idle() }
+        assertEquals(MineFragment::class, shownPage(turned)::class)
+        assertEquals(4, turned.findViewById<TabLayout>(R.id.mainTabs).selectedTabPosition)
     }
 }
