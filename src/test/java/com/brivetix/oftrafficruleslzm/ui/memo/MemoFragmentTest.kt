@@ -90,7 +90,7 @@ class MemoFragmentTest {
         dao { insertCountdown(CountdownEntity(name = "科目二", type = "", notes = "")) }
         dao { insertImages(listOf(ImageEntity(path = "content://pictures/1", countdownId = id))) }
         val list = Pages.show(MemoFragment::class.java)
-        Pages.waitUntil { "体检" in listed(list) }
+        Pages.waitUntil { "体检" in listed(list) && "科目二" in listed(list) }
 
         list.findViewById<RecyclerView>(R.id.memoList).getChildAt(0).findViewById<View>(R.id.countDownDelete).performClick()
         Pages.waitUntil { "体检" !in listed(list) && "科目二" in listed(list) }
