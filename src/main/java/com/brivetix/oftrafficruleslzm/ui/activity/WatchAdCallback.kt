@@ -8,6 +8,7 @@ class WatchAdCallback(private val activity: TaskActivity) : () -> Unit {
         MyApplication.getInstance().getAppViewModel().addSearchTimes(1)
         val watched = activity.viewModel.adNumber.value!! + 1
         activity.viewModel.adNumber.value = watched
+        activity.viewModel.keepAdNumber(watched)
         activity.viewModel.adIsValid.value = watched < 3
     }
 }

@@ -54,6 +54,9 @@ class TaskActivityTest {
         assertEquals(searches + 3, MyApplication.getInstance().getAppViewModel().leftSearchTime.value)
         assertFalse(ad.isClickable)
         assertEquals(colour(R.color.task_done), colourOf(ad))
+        val reopened = openTasks()
+        assertTrue("限时活动(3/3)" in Pages.texts(reopened.window.decorView))
+        assertFalse(rows(reopened)[3].isClickable)
 
         login.performClick()
         assertEquals(WeChatLoginActivity::class.java.name, Pages.nextStarted()!!.component!!.className)
