@@ -1,11 +1,13 @@
 package com.brivetix.oftrafficruleslzm.ui.activity
 
 import android.os.Bundle
+import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import com.ahzy.common.topon.AhzyNativeAdHelper
 import com.brivetix.oftrafficruleslzm.R
 import com.brivetix.oftrafficruleslzm.databinding.ActivityTaskBinding
+import com.brivetix.oftrafficruleslzm.ui.dialog.VipDialog
 import com.brivetix.oftrafficruleslzm.viewmodel.TaskViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -21,6 +23,8 @@ class TaskActivity : AppCompatActivity() {
         binding.viewModel = viewModel
         binding.onClickListener = this
         AhzyNativeAdHelper(this).d(binding.nativeAdView)
+        // The row is clickable while the VIP task is open; it offers the purchase the home page offers.
+        findViewById<View>(R.id.vipTask).setOnClickListener { VipDialog().show(supportFragmentManager, "VipDialog") }
     }
 
     /** Runs the task once its rewarded ad was watched; the ad stand-in counts it as watched. */

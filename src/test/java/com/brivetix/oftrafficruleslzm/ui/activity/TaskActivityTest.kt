@@ -3,10 +3,13 @@ package com.brivetix.oftrafficruleslzm.ui.activity
 import android.content.Intent
 import android.graphics.drawable.GradientDrawable
 import android.view.ViewGroup
+import android.widget.TextView
 import com.ahzy.common.module.wechatlogin.WeChatLoginActivity
 import com.brivetix.oftrafficruleslzm.Pages
 import com.brivetix.oftrafficruleslzm.R
 import com.brivetix.oftrafficruleslzm.app.MyApplication
+import com.brivetix.oftrafficruleslzm.ui.dialog.VipDialog
+import com.brivetix.oftrafficruleslzm.ui.fragment.HomePages.labelled
 import com.brivetix.oftrafficruleslzm.util.SignInUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -15,6 +18,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
+import vip.VipChecker
 
 @RunWith(RobolectricTestRunner::class)
 class TaskActivityTest {
@@ -60,6 +65,17 @@ class TaskActivityTest {
 
         login.performClick()
         assertEquals(WeChatLoginActivity::class.java.name, Pages.nextStarted()!!.component!!.className)
+    }
+
+    @Test
+    fun theVipRowOpensTheVipDialogWhosePurchaseStaysUnpaid() {
+        val activity = openTasks()
+        rows(activity)[0].performClick()
+        Pages.idle()
+        val dialog = activity.supportFragmentManager.findFragmentByTag("VipDialog") as VipDialog
+        labelled<TextView>(dialog.requireView(), "立即开通").performClick()
+        assertEquals("支付未完成", ShadowToast.getTextOfLatestToast())
+        assertFalse(VipChecker.isVip(activity))
     }
 
     @Test
