@@ -69,8 +69,8 @@ class Tab5CodeFragment : MYBaseFragment<FragmentTab5CodeBinding, Tab5CodeViewMod
 
             tvQuery.setOnClickListener {
                 if (CommonUtil.shouldShowDialog()) {
-                    // The dialog comes first; its confirm queries the code in etCode.
-                    DialogHelper.showMessageDialog(2131165560, requireActivity(), "") { query(etCode.text.toString()) }
+                    // The code passed to query comes from the dialog callback, not from etCode.
+                    DialogHelper.show(2131165560, requireActivity()) { query(it) }
                 } else {
                     query(etCode.text.toString())
                 }

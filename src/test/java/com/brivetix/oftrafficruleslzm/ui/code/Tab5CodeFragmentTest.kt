@@ -2,6 +2,7 @@ package com.brivetix.oftrafficruleslzm.ui.code
 
 import android.content.Intent
 import android.view.View
+import android.widget.EditText
 import androidx.core.os.BundleCompat
 import androidx.lifecycle.viewModelScope
 import com.ahzy.base.util.ContainerActivity
@@ -110,14 +111,16 @@ class Tab5CodeFragmentTest {
     }
 
     @Test
-    fun switchedOnDialogComesBeforeTheQueryOfTheTypedCode() {
+    fun switchedOnDialogTakesTheCodeAndQueriesIt() {
         OperationUtil.switches["code_dialog"] = true
         val page = show()
-        page.mViewBinding.etCode.setText("1711")
         page.mViewBinding.tvQuery.performClick()
         assertNull(ShadowToast.getTextOfLatestToast())
 
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvMessageConfirm).performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<EditText>(R.id.etMessage).setText("1711")
+        dialog.findViewById<View>(R.id.tvMessageConfirm).performClick()
+        assertEquals("1711", page.mViewBinding.etCode.text.toString())
         assertEquals("正在查询中", ShadowToast.getTextOfLatestToast())
         assertEquals("饮酒后驾驶机动车的", result(awaitStarted()).illegalActs)
     }
