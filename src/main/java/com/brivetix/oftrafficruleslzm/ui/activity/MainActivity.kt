@@ -5,6 +5,7 @@ import android.view.View
 import androidx.core.content.edit
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Lifecycle
 import com.ahzy.base.arch.BaseActivity
 import com.brivetix.oftrafficruleslzm.R
 import com.brivetix.oftrafficruleslzm.data.entity.TabEntity
@@ -69,13 +70,18 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         binding.mainTabs.selectTab(binding.mainTabs.getTabAt(index))
     }
 
-    /** Shows page index, made once and then kept. */
+    /**
+     * Shows page index, made once and then kept. The other pages are hidden and paused, so a page's
+     * onResume runs each time it is shown.
+     */
     private fun showPage(index: Int) {
         binding.mainTabs.getTabAt(index)!!.setIcon(tabs[index].getTabSelectedIcon())
         val transaction = supportFragmentManager.beginTransaction()
-        supportFragmentManager.fragments.forEach { transaction.hide(it) }
+        supportFragmentManager.fragments.filter { it.tag?.startsWith("page") == true }
+            .forEach { transaction.hide(it).setMaxLifecycle(it, Lifecycle.State.STARTED) }
         val page: Fragment? = supportFragmentManager.findFragmentByTag("page$index")
-        if (page == null) transaction.add(R.id.mainContainer, pages[index](), "page$index") else transaction.show(page)
+        if (page == null) transaction.add(R.id.mainContainer, pages[index](), "page$index")
+        else transaction.show(page).setMaxLifecycle(page, Lifecycle.State.RESUMED)
         transaction.commit()
     }
 

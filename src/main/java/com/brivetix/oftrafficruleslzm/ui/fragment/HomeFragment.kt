@@ -12,6 +12,7 @@ import com.brivetix.oftrafficruleslzm.ui.activity.PhotoSearchActivity
 import com.brivetix.oftrafficruleslzm.ui.activity.TaskActivity
 import com.brivetix.oftrafficruleslzm.ui.adapter.HomeTabAdapter
 import com.brivetix.oftrafficruleslzm.ui.base.BaseFragment
+import com.brivetix.oftrafficruleslzm.util.SignInUtils
 import com.brivetix.oftrafficruleslzm.viewmodel.AppViewModel
 import com.brivetix.oftrafficruleslzm.viewmodel.HomeViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -68,6 +69,12 @@ class HomeFragment : BaseFragment() {
         AdMobManager.loadBannerAd()
         // "home_ad" is the same key used by HomeNewFragment and MaintenanceFragment.
         loadAd("home_ad", viewBinding<FragmentHomeBinding>().nativeAdView)
+    }
+
+    /** Reads the sign-in again each time the page is shown: 签到 or the task page may have signed today in. */
+    override fun onResume() {
+        super.onResume()
+        homeViewModel.signIsValid.value = SignInUtils.isSignedToday(requireContext())
     }
 
     override fun bindViewModel() {

@@ -24,7 +24,10 @@ class PracticeFragment : BaseFragment() {
         binding.tvSignIn.setOnClickListener { SignInUpdateLambda(this)(SignInInfo(SignInUtils.today())) }
     }
 
-    override fun initData() {
+    /** Reads the days again each time the page is shown: the home page may have signed today in. */
+    override fun onResume() {
+        super.onResume()
+        signInAdapter.dataList.clear()
         signInAdapter.dataList.addAll(SignInUtils.getSignInList(requireContext()))
         signInAdapter.notifyDataSetChanged()
     }

@@ -14,7 +14,8 @@ class StudyFragment : BaseFragment() {
 
     override fun initView() {
         val binding = viewBinding<FragmentStudyBinding>()
-        binding.studyPager.adapter = HomeTabAdapter(requireActivity(), listOf(FreeFragment(), PracticeFragment()))
+        // The pages are this page's own, so they are paused and resumed with it.
+        binding.studyPager.adapter = HomeTabAdapter(childFragmentManager, lifecycle, listOf(FreeFragment(), PracticeFragment()))
         binding.studyTabs.addOnTabSelectedListener(StudyTabSelectionListener(this))
         TabLayoutMediator(binding.studyTabs, binding.studyPager) { tab, position ->
             tab.text = TITLES[position]

@@ -33,7 +33,7 @@ class StudyFragmentTest {
         assertEquals(page.resources.getDimension(R.dimen.common_text_size_15), label(0).textSize, 0.1f)
         Pages.idle()
         assertEquals(listOf(Typeface.NORMAL, Typeface.BOLD), (0..1).map { label(it).typeface.style })
-        val shown = activity.supportFragmentManager.fragments.filter { it.isResumed }
+        val shown = page.childFragmentManager.fragments.filter { it.isResumed }
         assertTrue(shown.any { it is PracticeFragment } && shown.none { it is FreeFragment })
     }
 }
