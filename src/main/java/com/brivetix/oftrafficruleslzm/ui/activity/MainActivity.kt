@@ -5,6 +5,7 @@ import android.view.View
 import androidx.core.content.edit
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Lifecycle
 import com.ahzy.base.arch.BaseActivity
 import com.brivetix.oftrafficruleslzm.R
 import com.brivetix.oftrafficruleslzm.data.entity.TabEntity
@@ -31,11 +32,12 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
     private val pages = listOf(::HomeFragment, ::StudyFragment, ::CourseFragment, ::MemoFragment, ::MineFragment)
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        binding = DataBindingUtil.setContentView(this, R.layout.activity_main)
+        // Before super.onCreate, which attaches the guide restored after a screen turn.
         supportFragmentManager.addFragmentOnAttachListener { _, fragment ->
             if (fragment is GuideInFragment) fragment.onFinished = ::finishGuide
         }
+        super.onCreate(savedInstanceState)
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_main)
         tabs.forEach { binding.mainTabs.addTab(binding.mainTabs.newTab().setText(it.getTabTitle()), false) }
         binding.mainTabs.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab) = showPage(tab.position)
@@ -45,12 +47,12 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
 
             override fun onTabReselected(tab: TabLayout.Tab) {}
         })
-        if (savedInstanceState != null) return
         if (AppPrefs.getPreferences(this).getBoolean(GUIDE_SHOWN, false)) {
-            showTabs()
+            // After a screen turn, the tab of the page shown before it.
+            showTabs(pages.indices.firstOrNull { supportFragmentManager.findFragmentByTag("page$it")?.isHidden == false } ?: 0)
         } else {
             binding.mainTabs.visibility = View.GONE
-            supportFragmentManager.beginTransaction().replace(R.id.mainContainer, GuideInFragment()).commit()
+            if (savedInstanceState == null) supportFragmentManager.beginTransaction().replace(R.id.mainContainer, GuideInFragment()).commit()
         }
     }
 
@@ -61,19 +63,25 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         showTabs()
     }
 
-    private fun showTabs() {
+    /** Shows the tab bar with tab index selected. */
+    private fun showTabs(index: Int = 0) {
         binding.mainTabs.visibility = View.VISIBLE
         tabs.forEachIndexed { i, tab -> binding.mainTabs.getTabAt(i)!!.setIcon(tab.getTabUnselectedIcon()) }
-        binding.mainTabs.selectTab(binding.mainTabs.getTabAt(0))
+        binding.mainTabs.selectTab(binding.mainTabs.getTabAt(index))
     }
 
-    /** Shows page index, made once and then kept. */
+    /**
+     * Shows page index, made once and then kept. The other pages are hidden and paused, so a page's
+     * onResume runs each time it is shown.
+     */
     private fun showPage(index: Int) {
         binding.mainTabs.getTabAt(index)!!.setIcon(tabs[index].getTabSelectedIcon())
         val transaction = supportFragmentManager.beginTransaction()
-        supportFragmentManager.fragments.forEach { transaction.hide(it) }
+        supportFragmentManager.fragments.filter { it.tag?.startsWith("page") == true }
+            .forEach { transaction.hide(it).setMaxLifecycle(it, Lifecycle.State.STARTED) }
         val page: Fragment? = supportFragmentManager.findFragmentByTag("page$index")
-        if (page == null) transaction.add(R.id.mainContainer, pages[index](), "page$index") else transaction.show(page)
+        if (page == null) transaction.add(R.id.mainContainer, pages[index](), "page$index")
+        else transaction.show(page).setMaxLifecycle(page, Lifecycle.State.RESUMED)
         transaction.commit()
     }
 
