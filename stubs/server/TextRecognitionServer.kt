@@ -6,7 +6,6 @@
 // starts both.
 package server
 
-import com.google.gson.Gson
 import com.sun.net.httpserver.HttpServer
 import java.io.File
 
@@ -24,10 +23,7 @@ object TextRecognitionServer {
             if (!read) {
                 exchange.sendResponseHeaders(400, -1)
             } else {
-                val body = Gson().toJson(lines.map { mapOf("words" to it) }).toByteArray(Charsets.UTF_8)
-                exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
-                exchange.sendResponseHeaders(200, body.size.toLong())
-                exchange.responseBody.write(body)
+                ViolationCodeServer.reply(exchange, lines.map { mapOf("words" to it) })
             }
             exchange.close()
         }

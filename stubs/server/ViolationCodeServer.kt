@@ -5,6 +5,7 @@
 package server
 
 import com.google.gson.Gson
+import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import java.net.URLDecoder
@@ -35,19 +36,24 @@ object ViolationCodeServer {
             if (violation == null) {
                 exchange.sendResponseHeaders(404, -1)
             } else {
-                val body = Gson().toJson(
-                    mapOf(
+                reply(
+                    exchange, mapOf(
                         "illegalActs" to violation[0], "deductPoints" to violation[1],
                         "penalty" to violation[2], "combinedPenalties" to violation[3]
                     )
-                ).toByteArray(Charsets.UTF_8)
-                exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
-                exchange.sendResponseHeaders(200, body.size.toLong())
-                exchange.responseBody.write(body)
+                )
             }
             exchange.close()
         }
         start()
+    }
+
+    /** Answers exchange with answer as JSON. */
+    fun reply(exchange: HttpExchange, answer: Any) {
+        val body = Gson().toJson(answer).toByteArray(Charsets.UTF_8)
+        exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
+        exchange.sendResponseHeaders(200, body.size.toLong())
+        exchange.responseBody.write(body)
     }
 
     /** Serves on the port given as the first argument, 8180 (the app's api_base_url) by default. */

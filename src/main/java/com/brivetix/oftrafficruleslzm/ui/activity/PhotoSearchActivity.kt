@@ -1,7 +1,6 @@
 package com.brivetix.oftrafficruleslzm.ui.activity
 
 import android.os.Bundle
-import android.widget.Toast
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.FileProvider
@@ -16,6 +15,7 @@ import kotlinx.coroutines.launch
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.asRequestBody
 import org.koin.android.ext.android.inject
+import toast.ToastUtils
 import java.io.File
 
 /** 拍照搜题：用相机拍下题目，识别出其中的文字并搜索 */
@@ -44,7 +44,7 @@ class PhotoSearchActivity : AppCompatActivity() {
                 null
             }
             if (words.isNullOrEmpty()) {
-                Toast.makeText(this@PhotoSearchActivity, "未识别到文字，请重新拍照", Toast.LENGTH_SHORT).show()
+                ToastUtils.show(this@PhotoSearchActivity, "未识别到文字，请重新拍照")
             } else {
                 SearchResultActivity.search(this@PhotoSearchActivity, words.joinToString("") { it.words })
             }

@@ -5,7 +5,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.lifecycleScope
@@ -21,6 +20,7 @@ import com.brivetix.oftrafficruleslzm.referencefull.repository.QuestionRepositor
 import com.brivetix.oftrafficruleslzm.referencefull.room.Question
 import kotlinx.coroutines.launch
 import prefs.AppPrefs
+import toast.ToastUtils
 
 /** 搜索结果：题库中含有所搜文字的题目及其答案 */
 class SearchResultActivity : AppCompatActivity() {
@@ -75,9 +75,9 @@ class SearchResultActivity : AppCompatActivity() {
          */
         fun search(activity: Activity, words: String) {
             when {
-                words.isBlank() -> Toast.makeText(activity, "请输入题目内容", Toast.LENGTH_SHORT).show()
+                words.isBlank() -> ToastUtils.show(activity, "请输入题目内容")
                 !MyApplication.getInstance().getAppViewModel().spendSearchTime(words.trim()) ->
-                    Toast.makeText(activity, "搜索次数已用完，做任务可领取次数", Toast.LENGTH_SHORT).show()
+                    ToastUtils.show(activity, "搜索次数已用完，做任务可领取次数")
                 else -> ActivityLauncher.with(activity).putExtra(WORDS, words.trim())
                     .startActivity(SearchResultActivity::class.java, null)
             }
