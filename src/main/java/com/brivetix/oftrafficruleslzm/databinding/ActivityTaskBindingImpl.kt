@@ -380,10 +380,6 @@ class ActivityTaskBindingImpl : ActivityTaskBinding {
             mboundView1.setClickable(vipIsValid)
             setShapeSolidColor(mboundView2, vipColor)
         }
-        if (dirtyFlags and 0xc8L != 0L) {
-            mboundView3.setClickable(signIsValid)
-            setShapeSolidColor(mboundView4, signColor)
-        }
         // Visibility is read only when the view model or the whole binding is dirty. The
         // showTaskEntries and showNativeAd values are not observed for later changes.
         if (dirtyFlags and 0xc0L != 0L) {
@@ -396,6 +392,10 @@ class ActivityTaskBindingImpl : ActivityTaskBinding {
             ImageLoader.bindClick(mboundView3, clickHandler1)
             ImageLoader.bindClick(mboundView5, clickHandler)
             ImageLoader.bindClick(mboundView7, clickHandler2)
+        }
+        if (dirtyFlags and 0xc8L != 0L) {
+            mboundView3.setClickable(signIsValid)
+            setShapeSolidColor(mboundView4, signColor)
         }
         if (dirtyFlags and 0xc2L != 0L) {
             mboundView5.setClickable(loginIsValid)

@@ -4,10 +4,12 @@ import android.content.Intent
 import android.graphics.drawable.GradientDrawable
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
 import com.ahzy.common.module.wechatlogin.WeChatLoginActivity
 import com.brivetix.oftrafficruleslzm.Pages
 import com.brivetix.oftrafficruleslzm.R
 import com.brivetix.oftrafficruleslzm.app.MyApplication
+import com.brivetix.oftrafficruleslzm.databinding.ActivityTaskBinding
 import com.brivetix.oftrafficruleslzm.ui.dialog.VipDialog
 import com.brivetix.oftrafficruleslzm.ui.fragment.HomePages.labelled
 import com.brivetix.oftrafficruleslzm.util.SignInUtils
@@ -81,9 +83,16 @@ class TaskActivityTest {
     @Test
     fun aDaySignedInAlreadyOpensWithItsTaskDone() {
         SignInUtils.signIn(app)
-        val sign = rows(openTasks())[1]
+        val activity = openTasks()
+        val sign = rows(activity)[1]
         assertFalse(sign.isClickable)
         assertEquals(colour(R.color.task_done), colourOf(sign))
+        // A full pass binds the click handlers too, and leaves the task closed.
+        DataBindingUtil.getBinding<ActivityTaskBinding>(activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!.run {
+            invalidateAll()
+            executePendingBindings()
+        }
+        assertFalse(sign.isClickable)
     }
 
     @Test
