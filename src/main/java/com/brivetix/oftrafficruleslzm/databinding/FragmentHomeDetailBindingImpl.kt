@@ -17,7 +17,7 @@ import bindingadapter.ImageLoader
 
 /**
  * Binding for the home detail layout: slot 0 is the root, slot 1 the back button and slot 2 the
- * view mapped from R.id.webview.
+ * image view mapped from R.id.img.
  */
 class FragmentHomeDetailBindingImpl private constructor(
     bindingComponent: DataBindingComponent?,
@@ -137,7 +137,7 @@ class FragmentHomeDetailBindingImpl private constructor(
 
         init {
             sViewsWithIds = SparseIntArray()
-            sViewsWithIds.put(R.id.webview, 2)
+            sViewsWithIds.put(R.id.img, 2)
         }
     }
 }
