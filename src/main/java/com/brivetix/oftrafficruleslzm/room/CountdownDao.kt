@@ -28,6 +28,9 @@ interface CountdownDao {
     @Delete
     suspend fun deleteCountdown(countdown: CountdownEntity)
 
+    @Delete
+    suspend fun deleteImages(images: List<ImageEntity>)
+
     @Query("SELECT * FROM countdown WHERE id = :id")
     suspend fun getCountdownById(id: Long): CountdownEntity?
 

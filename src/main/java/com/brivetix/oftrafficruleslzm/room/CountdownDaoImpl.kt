@@ -43,6 +43,11 @@ class CountdownDaoImpl(private val __db: RoomDatabase) : CountdownDao {
         override fun bind(stmt: SupportSQLiteStatement, value: CountdownEntity) = bindValue(stmt, 1, value.id)
     }
 
+    private val __deletionAdapterOfImage = object : EntityDeletionOrUpdateAdapter<ImageEntity>(__db) {
+        override fun createQuery() = "DELETE FROM `image` WHERE `id` = ?"
+        override fun bind(stmt: SupportSQLiteStatement, value: ImageEntity) = bindValue(stmt, 1, value.id)
+    }
+
     private fun bindCountdown(stmt: SupportSQLiteStatement, value: CountdownEntity) {
         listOf(value.id, value.name, value.type, value.notes).forEachIndexed { i, v -> bindValue(stmt, i + 1, v) }
     }
@@ -61,6 +66,9 @@ class CountdownDaoImpl(private val __db: RoomDatabase) : CountdownDao {
 
     override suspend fun deleteCountdown(countdown: CountdownEntity) =
         writeInTransaction(__db) { __deletionAdapterOfCountdown.handle(countdown); Unit }
+
+    override suspend fun deleteImages(images: List<ImageEntity>) =
+        writeInTransaction(__db) { __deletionAdapterOfImage.handleMultiple(images); Unit }
 
     override suspend fun getCountdownById(id: Long): CountdownEntity? =
         queryList(__db, "SELECT * FROM countdown WHERE id = ?", id, read = ::readCountdown).firstOrNull()

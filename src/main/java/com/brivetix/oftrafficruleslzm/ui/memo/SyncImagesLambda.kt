@@ -11,12 +11,12 @@ suspend fun MemoAddFragment.syncImages() {
     val existingCountdownWithImages = countdownDao.getCountdownWithImages(viewModel.item!!.countdown.id!!)
 
     if (existingCountdownWithImages != null) {
-        // 创建更新或保留现有的ImageEntity
-        val updatedImages = existingCountdownWithImages.images.mapIndexed { index, image ->
+        // 更新现有的ImageEntity，多出的不再保留
+        val updatedImages = existingCountdownWithImages.images.mapIndexedNotNull { index, image ->
             if (index < imagePaths.size) {
                 image.copy(path = imagePaths[index]) // 更新已有的图片路径
             } else {
-                image // 保留不更新的图片
+                null // 多出的图片已被移除
             }
         }.toMutableList() // 转换为可变列表
 
@@ -28,5 +28,6 @@ suspend fun MemoAddFragment.syncImages() {
 
         // 更新数据库中的图片
         countdownDao.replaceImages(updatedImages) // 将更新后的图片列表写入数据库
+        countdownDao.deleteImages(existingCountdownWithImages.images.drop(imagePaths.size)) // 删除被移除的图片
     }
 }

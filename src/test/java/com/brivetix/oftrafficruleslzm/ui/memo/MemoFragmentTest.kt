@@ -68,20 +68,37 @@ class MemoFragmentTest {
         Pages.waitUntil { listed(list).take(3) == listOf("科目一", "考试", "带身份证") }
     }
 
+    private fun openFromList(name: String): ContainerActivity {
+        val list = Pages.show(MemoFragment::class.java)
+        Pages.waitUntil { name in listed(list) }
+        list.findViewById<RecyclerView>(R.id.memoList).getChildAt(0).performClick()
+        return Pages.follow()
+    }
+
     @Test
     fun aMemoOpenedFromTheListIsSavedWithItsNewNameAndPicture() {
         val id = dao { insertCountdown(CountdownEntity(name = "科目四", type = "考试", notes = "")) }
         dao { insertImages(listOf(ImageEntity(path = "content://pictures/1", countdownId = id))) }
-        val list = Pages.show(MemoFragment::class.java)
-        Pages.waitUntil { "科目四" in listed(list) }
-        list.findViewById<RecyclerView>(R.id.memoList).getChildAt(0).performClick()
-        val edit = Pages.follow<ContainerActivity>()
+        val edit = openFromList("科目四")
         val binding = Pages.page<MemoAddFragment>(edit).binding as FragmentMemoAddBinding
         Pages.waitUntil { binding.name.text.toString() == "科目四" }
 
         fillAndSave(edit, "科目四补考", "content://pictures/2")
         Pages.waitUntil { dao { getCountdownWithImages(id) }!!.countdown.name == "科目四补考" }
         assertEquals(listOf("content://pictures/1", "content://pictures/2"), dao { getCountdownWithImages(id) }!!.images.map { it.path })
+    }
+
+    @Test
+    fun aPictureRemovedFromAMemoIsDeletedWhenSaved() {
+        val id = dao { insertCountdown(CountdownEntity(name = "体检", type = "", notes = "")) }
+        dao { insertImages((1..2).map { ImageEntity(path = "content://pictures/$it", countdownId = id) }) }
+        val edit = openFromList("体检")
+        val page = Pages.page<MemoAddFragment>(edit)
+        Pages.waitUntil { page.imagePaths.size == 2 }
+        page.imagePaths.removeAt(1)
+        (page.binding as FragmentMemoAddBinding).memoSave.performClick()
+        Pages.waitUntil { edit.isFinishing }
+        assertEquals(listOf("content://pictures/1"), dao { getCountdownWithImages(id) }!!.images.map { it.path })
     }
 
     @Test
