@@ -1,6 +1,6 @@
 package com.brivetix.oftrafficruleslzm.data.entity
 
-import f4.a_2 as CustomTabEntity
+import com.flyco.tablayout.listener.CustomTabEntity
 
 /**
  * Each getter returns its constructor value unchanged, so the selected and unselected icons stay
