@@ -15,6 +15,8 @@ import com.ahzy.common.AccountManager
 import com.ahzy.common.module.wechatlogin.WeChatLoginActivity
 import com.hjq.shape.layout.ShapeLinearLayout
 import com.hjq.shape.view.ShapeTextView
+import com.brivetix.oftrafficruleslzm.BR
+import com.brivetix.oftrafficruleslzm.R
 import com.brivetix.oftrafficruleslzm.ui.activity.SignInCallback
 import com.brivetix.oftrafficruleslzm.ui.activity.TaskActivity
 import com.brivetix.oftrafficruleslzm.ui.activity.WatchAdCallback
@@ -54,12 +56,12 @@ class ActivityTaskBindingImpl : ActivityTaskBinding {
     /**
      * Listener changes set bit 0x20, so only the click bindings, which test mask 0xa0, are redone.
      */
-    override fun setOnClickListener(mOnClickListener: TaskActivity?) {
-        this.mOnClickListener = mOnClickListener
+    override fun setOnClickListener(onClickListener: TaskActivity?) {
+        this.mOnClickListener = onClickListener
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x20L
         }
-        notifyPropertyChanged(24)
+        notifyPropertyChanged(BR.onClickListener)
         super.requestRebind()
     }
 
@@ -67,12 +69,12 @@ class ActivityTaskBindingImpl : ActivityTaskBinding {
      * Setting a new view model sets bit 0x40, which every value mask (0xc1, 0xc2, 0xc4, 0xc8,
      * 0xd0, 0xc0) includes. All LiveData registrations and view values are therefore recomputed.
      */
-    override fun setViewModel(mViewModel: TaskViewModel?) {
-        this.mViewModel = mViewModel
+    override fun setViewModel(viewModel: TaskViewModel?) {
+        this.mViewModel = viewModel
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x40L
         }
-        notifyPropertyChanged(36)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -139,14 +141,14 @@ class ActivityTaskBindingImpl : ActivityTaskBinding {
     }
 
     /**
-     * Only ids 24 and 36 are handled. The method returns false for any other id, so the caller can
-     * tell the variable does not belong to this layout.
+     * Only BR.onClickListener and BR.viewModel are handled. The method returns false for any other
+     * id, so the caller can tell the variable does not belong to this layout.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (24 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener(variable as TaskActivity?)
-        } else if (36 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as TaskViewModel?)
         } else {
             variableSet = false
@@ -202,7 +204,7 @@ class ActivityTaskBindingImpl : ActivityTaskBinding {
     ): Boolean {
         // Only fieldId 0, the LiveData value itself, marks the bit. Any other id returns false and
         // causes no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x1L
             }
@@ -215,7 +217,7 @@ class ActivityTaskBindingImpl : ActivityTaskBinding {
         ViewModelLoginIsValid: MutableLiveData<Boolean?>?,
         fieldId: Int
     ): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x2L
             }
@@ -228,7 +230,7 @@ class ActivityTaskBindingImpl : ActivityTaskBinding {
         ViewModelVipIsValid: MutableLiveData<Boolean?>?,
         fieldId: Int
     ): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x4L
             }
@@ -241,7 +243,7 @@ class ActivityTaskBindingImpl : ActivityTaskBinding {
         ViewModelSignIsValid: MutableLiveData<Boolean?>?,
         fieldId: Int
     ): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x8L
             }
@@ -254,7 +256,7 @@ class ActivityTaskBindingImpl : ActivityTaskBinding {
         ViewModelAdIsValid: MutableLiveData<Boolean?>?,
         fieldId: Int
     ): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x10L
             }
@@ -271,32 +273,32 @@ class ActivityTaskBindingImpl : ActivityTaskBinding {
             dirtyFlags = mDirtyFlags
             mDirtyFlags = 0
         }
-        val mOnClickListener: TaskActivity? = this.mOnClickListener
-        val mViewModel: TaskViewModel? = this.mViewModel
-        var clickHandler: Function0Impl? = null
-        var clickHandler1: Function0Impl1? = null
-        var clickHandler2: Function0Impl2? = null
+        val onClickListener: TaskActivity? = this.mOnClickListener
+        val viewModel: TaskViewModel? = this.mViewModel
+        var loginClick: Function0Impl? = null
+        var signClick: Function0Impl1? = null
+        var adClick: Function0Impl2? = null
         // The listener objects are created once and reused. When mOnClickListener is null, all
         // three handlers stay null and bindClick receives null.
-        if (dirtyFlags and 0xa0L != 0L && mOnClickListener != null) {
+        if (dirtyFlags and 0xa0L != 0L && onClickListener != null) {
             var loginListener = clickLoginListener
             if (loginListener == null) {
                 loginListener = Function0Impl()
                 clickLoginListener = loginListener
             }
-            clickHandler = loginListener.setValue(mOnClickListener)
+            loginClick = loginListener.setValue(onClickListener)
             var signListener = clickSignListener
             if (signListener == null) {
                 signListener = Function0Impl1()
                 clickSignListener = signListener
             }
-            clickHandler1 = signListener.setValue(mOnClickListener)
+            signClick = signListener.setValue(onClickListener)
             var adListener = clickAdListener
             if (adListener == null) {
                 adListener = Function0Impl2()
                 clickAdListener = adListener
             }
-            clickHandler2 = adListener.setValue(mOnClickListener)
+            adClick = adListener.setValue(onClickListener)
         }
         var adIsValid = false
         var signIsValid = false
@@ -313,7 +315,7 @@ class ActivityTaskBindingImpl : ActivityTaskBinding {
         // recomputing values.
         if (dirtyFlags and 0xdfL != 0L) {
             if (dirtyFlags and 0xc1L != 0L) {
-                val adNumber = mViewModel?.adNumber
+                val adNumber = viewModel?.adNumber
                 // Re-registering on slot 0 also drops the observer on a previous view model's
                 // LiveData.
                 updateLiveDataRegistration(0, adNumber)
@@ -321,13 +323,13 @@ class ActivityTaskBindingImpl : ActivityTaskBinding {
                 // and a null view model or value yields "(null/3)".
                 adNumberText = "\u9650\u65f6\u6d3b\u52a8(" + adNumber?.value + "/" + "3" + ")"
             }
-            if (dirtyFlags and 0xc0L != 0L && mViewModel != null) {
-                showTaskEntries = mViewModel.showTaskEntries.value as Boolean
-                showNativeAd = mViewModel.showNativeAd.value as Boolean
+            if (dirtyFlags and 0xc0L != 0L && viewModel != null) {
+                showTaskEntries = viewModel.showTaskEntries.value as Boolean
+                showNativeAd = viewModel.showNativeAd.value as Boolean
             }
             val loginDirty = dirtyFlags and 0xc2L
             if (loginDirty != 0L) {
-                val loginLiveData = mViewModel?.loginIsValid
+                val loginLiveData = viewModel?.loginIsValid
                 updateLiveDataRegistration(1, loginLiveData)
                 // safeUnbox turns a null Boolean into false. A missing view model or unset
                 // LiveData therefore makes the entry non-clickable with the alternate color.
@@ -335,23 +337,23 @@ class ActivityTaskBindingImpl : ActivityTaskBinding {
                 if (loginDirty != 0L) {
                     dirtyFlags = if (loginIsValid) dirtyFlags or 0x2000L else dirtyFlags or 0x1000L
                 }
-                loginColor = if (loginIsValid) ViewDataBinding.getColorFromResource(mboundView6, 2131034192)
-                else ViewDataBinding.getColorFromResource(mboundView6, 2131034214)
+                loginColor = if (loginIsValid) ViewDataBinding.getColorFromResource(mboundView6, R.color.task_action)
+                else ViewDataBinding.getColorFromResource(mboundView6, R.color.task_done)
             }
             val vipDirty = dirtyFlags and 0xc4L
             if (vipDirty != 0L) {
-                val vipLiveData = mViewModel?.vipIsValid
+                val vipLiveData = viewModel?.vipIsValid
                 updateLiveDataRegistration(2, vipLiveData)
                 vipIsValid = ViewDataBinding.safeUnbox(vipLiveData?.value)
                 if (vipDirty != 0L) {
                     dirtyFlags = if (vipIsValid) dirtyFlags or 0x800L else dirtyFlags or 0x400L
                 }
-                vipColor = if (vipIsValid) ViewDataBinding.getColorFromResource(mboundView2, 2131034225)
-                else ViewDataBinding.getColorFromResource(mboundView2, 2131034214)
+                vipColor = if (vipIsValid) ViewDataBinding.getColorFromResource(mboundView2, R.color.task_vip)
+                else ViewDataBinding.getColorFromResource(mboundView2, R.color.task_done)
             }
             val signDirty = dirtyFlags and 0xc8L
             if (signDirty != 0L) {
-                val signLiveData = mViewModel?.signIsValid
+                val signLiveData = viewModel?.signIsValid
                 updateLiveDataRegistration(3, signLiveData)
                 signIsValid = ViewDataBinding.safeUnbox(signLiveData?.value)
                 if (signDirty != 0L) {
@@ -359,12 +361,12 @@ class ActivityTaskBindingImpl : ActivityTaskBinding {
                 }
                 signColor = ViewDataBinding.getColorFromResource(
                     mboundView4,
-                    if (signIsValid) 2131034192 else 2131034214
+                    if (signIsValid) R.color.task_action else R.color.task_done
                 )
             }
             val adDirty = dirtyFlags and 0xd0L
             if (adDirty != 0L) {
-                val adLiveData = mViewModel?.adIsValid
+                val adLiveData = viewModel?.adIsValid
                 updateLiveDataRegistration(4, adLiveData)
                 adIsValid = ViewDataBinding.safeUnbox(adLiveData?.value)
                 if (adDirty != 0L) {
@@ -372,7 +374,7 @@ class ActivityTaskBindingImpl : ActivityTaskBinding {
                 }
                 adColor = ViewDataBinding.getColorFromResource(
                     mboundView9,
-                    if (adIsValid) 2131034192 else 2131034214
+                    if (adIsValid) R.color.task_action else R.color.task_done
                 )
             }
         }
@@ -389,9 +391,9 @@ class ActivityTaskBindingImpl : ActivityTaskBinding {
         }
         // Sign-in is bound to mboundView3, login to mboundView5 and ad watching to mboundView7.
         if (dirtyFlags and 0xa0L != 0L) {
-            ImageLoader.bindClick(mboundView3, clickHandler1)
-            ImageLoader.bindClick(mboundView5, clickHandler)
-            ImageLoader.bindClick(mboundView7, clickHandler2)
+            ImageLoader.bindClick(mboundView3, signClick)
+            ImageLoader.bindClick(mboundView5, loginClick)
+            ImageLoader.bindClick(mboundView7, adClick)
         }
         if (dirtyFlags and 0xc8L != 0L) {
             mboundView3.setClickable(signIsValid)
@@ -422,7 +424,7 @@ class ActivityTaskBindingImpl : ActivityTaskBinding {
             val activity: TaskActivity = value!!
             MobclickAgent.onEvent(value, "Login")
             if (AccountManager.isLoggedIn(activity)) {
-                val model: TaskViewModel = activity.viewModel as TaskViewModel
+                val model: TaskViewModel = activity.viewModel
                 model.viewModelScope.launch(block = LoadUserCoroutine(model))
             } else {
                 WeChatLoginActivity.start(activity)
@@ -444,7 +446,7 @@ class ActivityTaskBindingImpl : ActivityTaskBinding {
         override fun invoke() {
             val activity: TaskActivity = value!!
             MobclickAgent.onEvent(value, "Sign_in")
-            // ActionHooks.beforeAction runs before performTask, and the analytics event is sent
+            // EventTracker.track() runs before performTask, and the analytics event is sent
             // before both.
             EventTracker.track()
             activity.performTask(SignInCallback(activity))

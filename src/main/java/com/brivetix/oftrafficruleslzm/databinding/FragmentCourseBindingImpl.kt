@@ -1,5 +1,6 @@
 package com.brivetix.oftrafficruleslzm.databinding
 
+import android.content.Intent
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.ImageView
@@ -15,6 +16,7 @@ import com.ahzy.base.util.ActivityLauncher
 import com.ahzy.permission.PermissionHelper
 import com.google.android.material.tabs.TabLayout
 import com.hjq.shape.layout.ShapeLinearLayout
+import com.brivetix.oftrafficruleslzm.BR
 import com.brivetix.oftrafficruleslzm.R
 import com.brivetix.oftrafficruleslzm.ui.activity.TextSearchActivity
 import com.brivetix.oftrafficruleslzm.ui.course.CourViewModel
@@ -44,17 +46,17 @@ class FragmentCourseBindingImpl private constructor(component: DataBindingCompon
         // sets fresh bits and schedules another pass instead of being lost.
         synchronized(this) {
             dirtyFlags = mDirtyFlags
-            mDirtyFlags = 0.toLong()
+            mDirtyFlags = 0L
         }
-        val viewModel = mAppViewModel
-        val click = mOnClickListener
+        val appViewModel = mAppViewModel
+        val onClickListener = mOnClickListener
         // Mask 0x13 covers bit 0x1 (LiveData value), bit 0x2 (AppViewModel) and bit 0x10
         // (invalidateAll). After invalidateAll, both 0x13 and 0x14 match, so everything is
         // rebound.
-        val dirtyFlagsFlag = dirtyFlags and 0x13L != 0L
-        if (dirtyFlagsFlag) {
+        val leftSearchTimeDirty = dirtyFlags and 0x13L != 0L
+        if (leftSearchTimeDirty) {
             val leftSearchTime =
-                if (viewModel != null) viewModel.leftSearchTime else null
+                if (appViewModel != null) appViewModel.leftSearchTime else null
             // Re-registers observation slot 0 on the current LiveData so onFieldChange fires for
             // it. Passing null drops the previous registration.
             updateLiveDataRegistration(0, leftSearchTime)
@@ -64,26 +66,26 @@ class FragmentCourseBindingImpl private constructor(component: DataBindingCompon
         }
         // Mask 0x14 covers bit 0x4 (click listener) and bit 0x10 (invalidateAll).
         if (dirtyFlags and 0x14L != 0L) {
-            // When click is null, both actions stay null and null is passed to setClickAction.
-            if (click != null) {
+            // With no onClickListener both actions stay null, and ImageLoader.bindClick gets null.
+            if (onClickListener != null) {
                 // A single action object is kept and pointed at the current fragment, so no new
                 // object is allocated on each rebind.
                 if (mOnClickListenerClickSearchTextKotlinJvmFunctionsFunction0 == null) {
                     mOnClickListenerClickSearchTextKotlinJvmFunctionsFunction0 = Function0Impl()
-                    searchTextAction = mOnClickListenerClickSearchTextKotlinJvmFunctionsFunction0!!.setValue(click)
+                    searchTextAction = mOnClickListenerClickSearchTextKotlinJvmFunctionsFunction0!!.setValue(onClickListener)
                 } else {
-                    searchTextAction = mOnClickListenerClickSearchTextKotlinJvmFunctionsFunction0!!.setValue(click)
+                    searchTextAction = mOnClickListenerClickSearchTextKotlinJvmFunctionsFunction0!!.setValue(onClickListener)
                 }
                 if (mOnClickListenerClickSearchImageKotlinJvmFunctionsFunction0 == null) {
                     mOnClickListenerClickSearchImageKotlinJvmFunctionsFunction0 = Function0Impl1()
                     searchImageAction = mOnClickListenerClickSearchImageKotlinJvmFunctionsFunction0!!
-                        .setValue(click)
+                        .setValue(onClickListener)
                 } else {
-                    searchImageAction = mOnClickListenerClickSearchImageKotlinJvmFunctionsFunction0!!.setValue(click)
+                    searchImageAction = mOnClickListenerClickSearchImageKotlinJvmFunctionsFunction0!!.setValue(onClickListener)
                 }
             }
         }
-        if (dirtyFlagsFlag) {
+        if (leftSearchTimeDirty) {
             TextViewBindingAdapter.setText(mboundView1, leftSearchTimeText)
         }
         if (dirtyFlags and 0x14L != 0L) {
@@ -92,10 +94,10 @@ class FragmentCourseBindingImpl private constructor(component: DataBindingCompon
         }
     }
 
-    private fun onChangeAppViewModelLeftSearchTime(data: MutableLiveData<Int>?, i: Int): Boolean {
+    private fun onChangeAppViewModelLeftSearchTime(data: MutableLiveData<Int>?, fieldId: Int): Boolean {
         // Only observation slot 0, the leftSearchTime LiveData, is registered, so any other id is
         // not handled here.
-        if (i != 0x0) {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -115,26 +117,25 @@ class FragmentCourseBindingImpl private constructor(component: DataBindingCompon
         requestRebind()
     }
 
-    public override fun onFieldChange(i: Int, o: Any?, i1: Int): Boolean {
-        if (i != 0x0) {
+    public override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
+        if (localFieldId != 0x0) {
             return false
         }
         @Suppress("UNCHECKED_CAST")
-        return onChangeAppViewModelLeftSearchTime((o as MutableLiveData<Int>?), i1)
+        return onChangeAppViewModelLeftSearchTime((`object` as MutableLiveData<Int>?), fieldId)
     }
 
     override fun setAppViewModel(appViewModel: AppViewModel?) {
         mAppViewModel = appViewModel
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x2L }
-        // The property ids 1 and 24 must stay in step with the ids checked in setVariable.
-        notifyPropertyChanged(1)
+        notifyPropertyChanged(BR.appViewModel)
         super.requestRebind()
     }
 
-    override fun setOnClickListener(click: CourseFragment?) {
-        mOnClickListener = click
+    override fun setOnClickListener(onClickListener: CourseFragment?) {
+        mOnClickListener = onClickListener
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x4L }
-        notifyPropertyChanged(24)
+        notifyPropertyChanged(BR.onClickListener)
         super.requestRebind()
     }
 
@@ -142,14 +143,14 @@ class FragmentCourseBindingImpl private constructor(component: DataBindingCompon
      * Returns false for an id this layout does not declare, so the caller can tell the variable
      * was not accepted.
      */
-    override fun setVariable(i: Int, o: Any?): Boolean {
+    override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (1 == i) {
-            setAppViewModel(o as AppViewModel?)
-        } else if (24 == i) {
-            setOnClickListener(o as CourseFragment?)
-        } else if (36 == i) {
-            setViewModel(o as CourViewModel?)
+        if (BR.appViewModel == variableId) {
+            setAppViewModel(variable as AppViewModel?)
+        } else if (BR.onClickListener == variableId) {
+            setOnClickListener(variable as CourseFragment?)
+        } else if (BR.viewModel == variableId) {
+            setViewModel(variable as CourViewModel?)
         } else {
             variableSet = false
         }
@@ -170,9 +171,8 @@ class FragmentCourseBindingImpl private constructor(component: DataBindingCompon
             // Throws if invoked before a non-null fragment was stored. The binding only hands out
             // this object after setValue received a non-null fragment.
             val courseFragment = this.courseFragment!!
-            val launcher = ActivityLauncher.Companion.from(courseFragment)
-            // FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_SINGLE_TOP
-            launcher.flags = 603979776
+            val launcher = ActivityLauncher.from(courseFragment)
+            launcher.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
             launcher.startActivity(TextSearchActivity::class.java, null)
         }
 

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import bindingadapter.ImageLoader
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
+import com.brivetix.oftrafficruleslzm.BR
 import com.brivetix.oftrafficruleslzm.R
 import com.brivetix.oftrafficruleslzm.ui.quicklookup.DeductStandardFragment
 
@@ -52,7 +53,7 @@ class FragmentDeductStandardBindingImpl private constructor(
         var pageOnClickBackAndroidViewViewOnClickListener: OnClickListenerImpl? = null
         // Mask 0x3 covers bit 0x1 (page set) and bit 0x2 (invalidateAll).
         if (dirtyFlags and 0x3L != 0L) {
-            // A null page leaves the listener null, and null is then passed to setClickListener.
+            // A null page leaves the listener null, and ImageLoader.bindClick then gets null.
             if (page != null) {
                 // A single listener object is kept and re-pointed at the current page on each
                 // rebind.
@@ -81,22 +82,21 @@ class FragmentDeductStandardBindingImpl private constructor(
         requestRebind()
     }
 
-    public override fun onFieldChange(i: Int, o: Any?, i1: Int): Boolean {
+    public override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         return false
     }
 
     override fun setPage(page: DeductStandardFragment?) {
         mPage = page
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x1L }
-        // The property id 29 must match the id checked in setVariable.
-        notifyPropertyChanged(29)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
-    override fun setVariable(i: Int, o: Any?): Boolean {
+    override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (29 == i) {
-            setPage(o as DeductStandardFragment?)
+        if (BR.page == variableId) {
+            setPage(variable as DeductStandardFragment?)
         } else {
             variableSet = false
         }
@@ -140,7 +140,7 @@ class FragmentDeductStandardBindingImpl private constructor(
     /**
      * The starting value is replaced by 0x2 when init calls invalidateAll.
      */
-    private var mDirtyFlags = -0x1L
+    private var mDirtyFlags = -1L
     private val mboundView0: LinearLayout
     private val mboundView1: ImageView
 

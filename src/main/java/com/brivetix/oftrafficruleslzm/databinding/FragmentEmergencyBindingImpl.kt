@@ -12,6 +12,8 @@ import androidx.databinding.adapters.ImageViewBindingAdapter
 import com.ahzy.common.util.CommonUtil
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
+import com.brivetix.oftrafficruleslzm.BR
+import com.brivetix.oftrafficruleslzm.R
 import com.brivetix.oftrafficruleslzm.ui.fragment.EmergencyFragment
 import com.brivetix.oftrafficruleslzm.viewmodel.EmergencyViewModel
 import callback.ClickCallback
@@ -197,9 +199,9 @@ class FragmentEmergencyBindingImpl : FragmentEmergencyBinding, ClickCallback.Lis
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
         // Returning false for any other id tells the caller this binding has no such variable.
-        if (24 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener(variable as EmergencyFragment?)
-        } else if (36 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as EmergencyViewModel?)
         } else {
             variableSet = false
@@ -213,7 +215,7 @@ class FragmentEmergencyBindingImpl : FragmentEmergencyBinding, ClickCallback.Lis
             // The listener is applied only in the next executeBindings pass, not here.
             mDirtyFlags = mDirtyFlags or 1
         }
-        notifyPropertyChanged(24)
+        notifyPropertyChanged(BR.onClickListener)
         super.requestRebind()
     }
 
@@ -260,38 +262,38 @@ class FragmentEmergencyBindingImpl : FragmentEmergencyBinding, ClickCallback.Lis
         if (dirtyFlags and 4L != 0L) {
             ImageViewBindingAdapter.setImageDrawable(
                 ivVideo4,
-                if (CommonUtil.isEnabled()) AppCompatResources.getDrawable(ivVideo4.context, 2131166400)
-                else AppCompatResources.getDrawable(ivVideo4.context, 2131165459)
+                if (CommonUtil.isEnabled()) AppCompatResources.getDrawable(ivVideo4.context, R.drawable.video_small)
+                else AppCompatResources.getDrawable(ivVideo4.context, R.drawable.cha_small)
             )
             ImageLoader.bindClick(ivVideo4, mCallback52)
             ImageViewBindingAdapter.setImageDrawable(
                 ivVideo5,
-                if (CommonUtil.isEnabled()) AppCompatResources.getDrawable(ivVideo5.context, 2131166400)
-                else AppCompatResources.getDrawable(ivVideo5.context, 2131165459)
+                if (CommonUtil.isEnabled()) AppCompatResources.getDrawable(ivVideo5.context, R.drawable.video_small)
+                else AppCompatResources.getDrawable(ivVideo5.context, R.drawable.cha_small)
             )
             ImageLoader.bindClick(ivVideo5, mCallback54)
             ImageViewBindingAdapter.setImageDrawable(
                 ivVideo6,
-                if (CommonUtil.isEnabled()) AppCompatResources.getDrawable(ivVideo6.context, 2131166400)
-                else AppCompatResources.getDrawable(ivVideo6.context, 2131165459)
+                if (CommonUtil.isEnabled()) AppCompatResources.getDrawable(ivVideo6.context, R.drawable.video_small)
+                else AppCompatResources.getDrawable(ivVideo6.context, R.drawable.cha_small)
             )
             ImageLoader.bindClick(ivVideo6, mCallback56)
             ImageViewBindingAdapter.setImageDrawable(
                 ivVideo7,
-                if (CommonUtil.isEnabled()) AppCompatResources.getDrawable(ivVideo7.context, 2131166400)
-                else AppCompatResources.getDrawable(ivVideo7.context, 2131165459)
+                if (CommonUtil.isEnabled()) AppCompatResources.getDrawable(ivVideo7.context, R.drawable.video_small)
+                else AppCompatResources.getDrawable(ivVideo7.context, R.drawable.cha_small)
             )
             ImageLoader.bindClick(ivVideo7, mCallback58)
             ImageViewBindingAdapter.setImageDrawable(
                 ivVideo8,
-                if (CommonUtil.isEnabled()) AppCompatResources.getDrawable(ivVideo8.context, 2131166400)
-                else AppCompatResources.getDrawable(ivVideo8.context, 2131165459)
+                if (CommonUtil.isEnabled()) AppCompatResources.getDrawable(ivVideo8.context, R.drawable.video_small)
+                else AppCompatResources.getDrawable(ivVideo8.context, R.drawable.cha_small)
             )
             ImageLoader.bindClick(ivVideo8, mCallback60)
             ImageViewBindingAdapter.setImageDrawable(
                 ivVideo9,
-                if (CommonUtil.isEnabled()) AppCompatResources.getDrawable(ivVideo9.context, 2131166400)
-                else AppCompatResources.getDrawable(ivVideo9.context, 2131165459)
+                if (CommonUtil.isEnabled()) AppCompatResources.getDrawable(ivVideo9.context, R.drawable.video_small)
+                else AppCompatResources.getDrawable(ivVideo9.context, R.drawable.cha_small)
             )
             ImageLoader.bindClick(ivVideo9, mCallback62)
 
@@ -437,11 +439,11 @@ class FragmentEmergencyBindingImpl : FragmentEmergencyBinding, ClickCallback.Lis
         private var value: EmergencyFragment? = null
 
         @SensorsDataInstrumented
-        override fun onClick(arg0: View) {
+        override fun onClick(view: View) {
             // back click: close the hosting activity
             value!!.requireActivity().finish()
             // The activity is finished first and the click is tracked afterwards.
-            SensorsDataAutoTrackHelper.trackViewOnClick(arg0)
+            SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
 
         fun setValue(value: EmergencyFragment?): OnClickListenerImpl? {

@@ -5,6 +5,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.brivetix.oftrafficruleslzm.BR;
+import com.brivetix.oftrafficruleslzm.R;
+
 /**
  * Binding for a layout with 17 views. Slots 0 to 3 are held here as private fields, and slots 4 to
  * 16 go to the base constructor.
@@ -20,19 +23,19 @@ public class FragmentFreeBindingImpl extends FragmentFreeBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // Each key is a view id that mapBindings looks up. Its value is that view's slot in the
         // bindings array, so these 13 entries fill slots 4 to 16.
-        sViewsWithIds.put(2131296338, 4);
-        sViewsWithIds.put(2131296335, 5);
-        sViewsWithIds.put(2131296333, 6);
-        sViewsWithIds.put(2131296339, 7);
-        sViewsWithIds.put(2131296334, 8);
-        sViewsWithIds.put(2131296337, 9);
-        sViewsWithIds.put(2131296336, 10);
-        sViewsWithIds.put(2131296330, 11);
-        sViewsWithIds.put(2131296713, 12);
-        sViewsWithIds.put(2131296714, 13);
-        sViewsWithIds.put(2131296711, 14);
-        sViewsWithIds.put(2131296712, 15);
-        sViewsWithIds.put(2131297496, 16);
+        sViewsWithIds.put(R.id.action_sequential, 4);
+        sViewsWithIds.put(R.id.action_random, 5);
+        sViewsWithIds.put(R.id.action_hard, 6);
+        sViewsWithIds.put(R.id.action_special, 7);
+        sViewsWithIds.put(R.id.action_mock, 8);
+        sViewsWithIds.put(R.id.action_secret, 9);
+        sViewsWithIds.put(R.id.action_record, 10);
+        sViewsWithIds.put(R.id.action_collect, 11);
+        sViewsWithIds.put(R.id.knowledge_policy, 12);
+        sViewsWithIds.put(R.id.knowledge_reject, 13);
+        sViewsWithIds.put(R.id.knowledge_exam, 14);
+        sViewsWithIds.put(R.id.knowledge_mistake, 15);
+        sViewsWithIds.put(R.id.nativeAdView, 16);
     }
     @NonNull
     private final android.widget.FrameLayout mboundView0;
@@ -107,13 +110,13 @@ public class FragmentFreeBindingImpl extends FragmentFreeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.appViewModel == variableId) {
             setAppViewModel((com.brivetix.oftrafficruleslzm.viewmodel.AppViewModel) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.onClickListener == variableId) {
             setOnClickListener((com.brivetix.oftrafficruleslzm.ui.free.FreeFragment) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.brivetix.oftrafficruleslzm.ui.free.FreeViewModel) variable);
         }
         else {

@@ -49,7 +49,7 @@ public abstract class FragmentGuideInBinding extends ViewDataBinding {
       , com.qmuiteam.qmui.widget.QMUIViewPager viewPager
       ) {
     // _localFieldCount is handed on unchanged to ViewDataBinding. The subclass decides it;
-    // FragmentFreeBindingImpl passes 0.
+    // FragmentGuideInBindingImpl passes 0.
     super(_bindingComponent, _root, _localFieldCount);
     // Both view fields are final, so they stay fixed for the life of the binding. A subclass must
     // pass the views from its bindings array in this order.

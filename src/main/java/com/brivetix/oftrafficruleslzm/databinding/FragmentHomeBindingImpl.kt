@@ -10,15 +10,13 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentManager
-import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.viewpager2.widget.ViewPager2
 import bindingadapter.ImageLoader
 import com.ahzy.permission.PermissionHelper
 import com.google.android.material.tabs.TabLayout
-import com.brivetix.oftrafficruleslzm.ui.base.BaseDialog
+import com.brivetix.oftrafficruleslzm.BR
+import com.brivetix.oftrafficruleslzm.R
 import com.brivetix.oftrafficruleslzm.ui.dialog.VipDialog
 import com.brivetix.oftrafficruleslzm.ui.fragment.HomeFragment
 import com.brivetix.oftrafficruleslzm.ui.fragment.WatchAdAction
@@ -41,14 +39,14 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
      */
     private var mDirtyFlags: Long = -1L
 
-    private var mOnClickListener2: Function0Impl? = null
-    private var mOnClickListener3: Function0Impl1? = null
-    private var mOnClickListener4: Function0Impl2? = null
-    private var mOnClickListener5: Function0Impl3? = null
-    private var mOnClickListener6: Function0Impl4? = null
-    private var mOnClickListener7: Function0Impl5? = null
-    private var mOnClickListener8: Function0Impl6? = null
-    private var mOnClickListener9: Function0Impl7? = null
+    private var mReviewClickListener: Function0Impl? = null
+    private var mInformationClickListener: Function0Impl1? = null
+    private var mSearchImageClickListener: Function0Impl2? = null
+    private var mExamClickListener: Function0Impl3? = null
+    private var mSignClickListener: Function0Impl4? = null
+    private var mExerciseClickListener: Function0Impl5? = null
+    private var mFreeTimeClickListener: Function0Impl6? = null
+    private var mAdClickListener: Function0Impl7? = null
 
     private val boundView1: TextView
     private val boundView10: ImageView
@@ -143,16 +141,16 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
     }
 
     /**
-     * IDs 1, 24 and 36 are the same values each setter passes to notifyPropertyChanged. Any other
-     * ID is reported as not handled.
+     * BR.appViewModel, BR.onClickListener and BR.viewModel are the same ids each setter passes to
+     * notifyPropertyChanged. Any other ID is reported as not handled.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var isVariableSet = true
-        if (1 == variableId) {
+        if (BR.appViewModel == variableId) {
             setAppViewModel(variable as AppViewModel?)
-        } else if (24 == variableId) {
+        } else if (BR.onClickListener == variableId) {
             setOnClickListener(variable as HomeFragment?)
-        } else if (36 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as HomeViewModel?)
         } else {
             isVariableSet = false
@@ -196,7 +194,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
         // Only field ID 0, a change to the whole LiveData, marks this value dirty. Other field IDs
         // return false.
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     this.mDirtyFlags = mDirtyFlags or 0x1L
                 }
@@ -211,7 +209,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
         fieldId: Int
     ): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     this.mDirtyFlags = mDirtyFlags or 0x2L
                 }
@@ -226,7 +224,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
         fieldId: Int
     ): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     this.mDirtyFlags = mDirtyFlags or 0x4L
                 }
@@ -257,18 +255,18 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
             // 0x49 = full rebind, appViewModel replaced, or showTimeText changed. A null view
             // model or value unboxes to false.
             if (dirtyFlags and 0x49L != 0L) {
-                val showTimeText: LiveData<*>? = appViewModel?.showTimeText
+                val showTimeText = appViewModel?.showTimeText
                 // Slot 0 must match the case in onFieldChange that sets bit 0x1. Registering the
                 // current instance switches observation when appViewModel is replaced.
                 updateLiveDataRegistration(0, showTimeText)
-                appViewModelShowTimeText = ViewDataBinding.safeUnbox(showTimeText?.value as Boolean?)
+                appViewModelShowTimeText = ViewDataBinding.safeUnbox(showTimeText?.value)
             }
             if (dirtyFlags and 0x4AL != 0L) {
-                val leftSearchTime: LiveData<*>? = appViewModel?.leftSearchTime
+                val leftSearchTime = appViewModel?.leftSearchTime
                 updateLiveDataRegistration(1, leftSearchTime)
                 // With a count of 3 the pieces are "（剩余3" and "次）". A null count or view model
                 // gives "null" in the first piece.
-                leftSearchTimeText = "（剩余" + (leftSearchTime?.value as Int?).toString() + "次）"
+                leftSearchTimeText = "（剩余" + leftSearchTime?.value.toString() + "次）"
             }
         }
         var onClickReview: Function0Impl? = null
@@ -284,52 +282,52 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
         if (dirtyFlags and 0x50L != 0L && onClickListener != null) {
             // Handler objects are created once and reused. setValue only swaps the fragment they
             // call and returns null when that fragment is null.
-            var reviewListener = this.mOnClickListener2
+            var reviewListener = this.mReviewClickListener
             if (reviewListener == null) {
                 reviewListener = Function0Impl()
-                this.mOnClickListener2 = reviewListener
+                this.mReviewClickListener = reviewListener
             }
             onClickReview = reviewListener.setValue(onClickListener)
-            var informationListener = this.mOnClickListener3
+            var informationListener = this.mInformationClickListener
             if (informationListener == null) {
                 informationListener = Function0Impl1()
-                this.mOnClickListener3 = informationListener
+                this.mInformationClickListener = informationListener
             }
             onClickInformation = informationListener.setValue(onClickListener)
-            var searchImageListener = this.mOnClickListener4
+            var searchImageListener = this.mSearchImageClickListener
             if (searchImageListener == null) {
                 searchImageListener = Function0Impl2()
-                this.mOnClickListener4 = searchImageListener
+                this.mSearchImageClickListener = searchImageListener
             }
             onClickSearchImage = searchImageListener.setValue(onClickListener)
-            var examListener = this.mOnClickListener5
+            var examListener = this.mExamClickListener
             if (examListener == null) {
                 examListener = Function0Impl3()
-                this.mOnClickListener5 = examListener
+                this.mExamClickListener = examListener
             }
             onClickExam = examListener.setValue(onClickListener)
-            var signListener = this.mOnClickListener6
+            var signListener = this.mSignClickListener
             if (signListener == null) {
                 signListener = Function0Impl4()
-                this.mOnClickListener6 = signListener
+                this.mSignClickListener = signListener
             }
             onClickSign = signListener.setValue(onClickListener)
-            var exerciseListener = this.mOnClickListener7
+            var exerciseListener = this.mExerciseClickListener
             if (exerciseListener == null) {
                 exerciseListener = Function0Impl5()
-                this.mOnClickListener7 = exerciseListener
+                this.mExerciseClickListener = exerciseListener
             }
             onClickExercise = exerciseListener.setValue(onClickListener)
-            var freeTimeListener = this.mOnClickListener8
+            var freeTimeListener = this.mFreeTimeClickListener
             if (freeTimeListener == null) {
                 freeTimeListener = Function0Impl6()
-                this.mOnClickListener8 = freeTimeListener
+                this.mFreeTimeClickListener = freeTimeListener
             }
             onClickFreeTime = freeTimeListener.setValue(onClickListener)
-            var adListener = this.mOnClickListener9
+            var adListener = this.mAdClickListener
             if (adListener == null) {
                 adListener = Function0Impl7()
-                this.mOnClickListener9 = adListener
+                this.mAdClickListener = adListener
             }
             onClickAd = adListener.setValue(onClickListener)
         }
@@ -339,10 +337,10 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
         val signButtonText: String?
         val signClickable: Boolean
         if (signDirtyFlags != 0L) {
-            val signIsValid: LiveData<*>? = viewModel?.signIsValid
+            val signIsValid = viewModel?.signIsValid
             // Slot 2 pairs with onChangeViewModelSignIsValid, which sets bit 0x4.
             updateLiveDataRegistration(2, signIsValid)
-            val isSigned = ViewDataBinding.safeUnbox(signIsValid?.value as Boolean?)
+            val isSigned = ViewDataBinding.safeUnbox(signIsValid?.value)
             if (signDirtyFlags != 0L) {
 
                 dirtyFlags = dirtyFlags or (if (isSigned) 0x100L else 0x80L)
@@ -351,7 +349,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
             // A signed-in state shows the completed text and makes the row unclickable. A missing
             // value unboxes to false and shows the prompt text.
             signButtonText = if (isSigned) "已完成" else "点击获取"
-            signClickable = ViewDataBinding.safeUnbox(!isSigned)
+            signClickable = !isSigned
         } else {
             signButtonText = null
             signClickable = false
@@ -506,13 +504,10 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
         private var value: HomeFragment? = null
 
         override fun invoke(): Unit? {
-            val value: Fragment = this.value!!
-            val dialog: BaseDialog<DialogVipBinding> = VipDialog()
-            value.activity
-            val childFragmentManager: FragmentManager = value.childFragmentManager
+            val value = this.value!!
             // The dialog goes on the fragment's child manager under the tag "VipDialog", so it is
             // tied to this fragment.
-            dialog.show(childFragmentManager, "VipDialog")
+            VipDialog().show(value.childFragmentManager, "VipDialog")
             return null
         }
 
@@ -551,7 +546,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
         synchronized(this) {
             this.mDirtyFlags = mDirtyFlags or 0x20L
         }
-        notifyPropertyChanged(36)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -560,7 +555,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
         synchronized(this) {
             this.mDirtyFlags = mDirtyFlags or 0x10L
         }
-        notifyPropertyChanged(24)
+        notifyPropertyChanged(BR.onClickListener)
         super.requestRebind()
     }
 
@@ -569,7 +564,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
         synchronized(this) {
             this.mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(1)
+        notifyPropertyChanged(BR.appViewModel)
         super.requestRebind()
     }
 
@@ -582,10 +577,10 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
         private val sViewsWithIds: SparseIntArray = SparseIntArray()
 
         init {
-            sViewsWithIds.put(2131297496, 20)
-            sViewsWithIds.put(2131296657, 21)
-            sViewsWithIds.put(2131297781, 22)
-            sViewsWithIds.put(2131298008, 23)
+            sViewsWithIds.put(R.id.nativeAdView, 20)
+            sViewsWithIds.put(R.id.imageView5, 21)
+            sViewsWithIds.put(R.id.tabPage, 22)
+            sViewsWithIds.put(R.id.vpFragment, 23)
         }
     }
 }

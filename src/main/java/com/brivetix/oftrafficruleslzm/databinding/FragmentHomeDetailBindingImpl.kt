@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding
 
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
+import com.brivetix.oftrafficruleslzm.BR
 import com.brivetix.oftrafficruleslzm.R
 import com.brivetix.oftrafficruleslzm.ui.fragment.HomeDetailFragment
 
@@ -63,8 +64,7 @@ class FragmentHomeDetailBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        // 29 is the id for page, the same id setPage reports through notifyPropertyChanged.
-        if (29 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as HomeDetailFragment?)
         } else {
             variableSet = false
@@ -77,7 +77,7 @@ class FragmentHomeDetailBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 1
         }
-        notifyPropertyChanged(29)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

@@ -5,6 +5,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.brivetix.oftrafficruleslzm.BR;
+import com.brivetix.oftrafficruleslzm.R;
+
 import callback.ClickCallback;
 
 import bindingadapter.ImageLoader;
@@ -24,7 +27,7 @@ public class FragmentHomeNewBindingImpl extends FragmentHomeNewBinding implement
         sViewsWithIds = new android.util.SparseIntArray();
         // Only slot 8 is found by id. Slots 0 to 7 are found by their binding tags during
         // mapBindings.
-        sViewsWithIds.put(2131296364, 8);
+        sViewsWithIds.put(R.id.adView, 8);
     }
     @NonNull
     private final android.widget.ImageView mboundView1;
@@ -125,10 +128,10 @@ public class FragmentHomeNewBindingImpl extends FragmentHomeNewBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (24 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((com.brivetix.oftrafficruleslzm.ui.fragment.HomeNewFragment) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.brivetix.oftrafficruleslzm.viewmodel.HomeViewModel) variable);
         }
         else {
@@ -145,8 +148,7 @@ public class FragmentHomeNewBindingImpl extends FragmentHomeNewBinding implement
             // clicks read mOnClickListener when they happen.
             mDirtyFlags |= 0x1L;
         }
-        // 24 is the same id that setVariable routes to this setter.
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
     @Override

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
+import com.brivetix.oftrafficruleslzm.BR
 import com.brivetix.oftrafficruleslzm.R
 import com.brivetix.oftrafficruleslzm.ui.fragment.MaintenanceFragment
 import com.brivetix.oftrafficruleslzm.viewmodel.EmergencyViewModel
@@ -106,11 +107,9 @@ class FragmentMaintenanceBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        // 24 is the id for onClickListener, the same id setOnClickListener reports through
-        // notifyPropertyChanged.
-        if (24 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener(variable as MaintenanceFragment?)
-        } else if (36 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as EmergencyViewModel?)
         } else {
             variableSet = false
@@ -131,7 +130,7 @@ class FragmentMaintenanceBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1
         }
-        notifyPropertyChanged(24)
+        notifyPropertyChanged(BR.onClickListener)
         super.requestRebind()
     }
 
@@ -143,12 +142,12 @@ class FragmentMaintenanceBindingImpl private constructor(
             // pass.
             mDirtyFlags = 0
         }
-        val onClick = this.mOnClickListener
+        val onClickListener = this.mOnClickListener
         var onClickListenerBackClickAndroidViewViewOnClickListener: OnClickListenerImpl? = null
 
         // With no onClickListener the back listener stays null, and bindClick on mboundView1
         // receives null.
-        if (onClick != null && dirtyFlags and 5 != 0L) {
+        if (onClickListener != null && dirtyFlags and 5 != 0L) {
             var currentonClickListenerBackClickAndroidViewViewOnClickListener = mOnClickListenerBackClickAndroidViewViewOnClickListener
             if (currentonClickListenerBackClickAndroidViewViewOnClickListener == null) {
                 currentonClickListenerBackClickAndroidViewViewOnClickListener = OnClickListenerImpl()
@@ -156,7 +155,7 @@ class FragmentMaintenanceBindingImpl private constructor(
                     currentonClickListenerBackClickAndroidViewViewOnClickListener
             }
             onClickListenerBackClickAndroidViewViewOnClickListener =
-                currentonClickListenerBackClickAndroidViewViewOnClickListener.setValue(onClick)
+                currentonClickListenerBackClickAndroidViewViewOnClickListener.setValue(onClickListener)
         }
         if (dirtyFlags and 5 != 0L) {
             ImageLoader.bindClick(mboundView1, onClickListenerBackClickAndroidViewViewOnClickListener)
@@ -180,33 +179,33 @@ class FragmentMaintenanceBindingImpl private constructor(
     override fun _internalCallbackOnClick(sourceId: Int, callbackArg: View?) {
         when (sourceId) {
             1 -> {
-                val onClick = this.mOnClickListener
-                if (onClick != null) {
-                    onClick.onItemClick(1)
+                val onClickListener = this.mOnClickListener
+                if (onClickListener != null) {
+                    onClickListener.onItemClick(1)
                 }
             }
             2 -> {
-                val onClick = this.mOnClickListener
-                if (onClick != null) {
-                    onClick.onItemClick(2)
+                val onClickListener = this.mOnClickListener
+                if (onClickListener != null) {
+                    onClickListener.onItemClick(2)
                 }
             }
             3 -> {
-                val onClick = this.mOnClickListener
-                if (onClick != null) {
-                    onClick.onItemClick(3)
+                val onClickListener = this.mOnClickListener
+                if (onClickListener != null) {
+                    onClickListener.onItemClick(3)
                 }
             }
             4 -> {
-                val onClick = this.mOnClickListener
-                if (onClick != null) {
-                    onClick.onItemClick(4)
+                val onClickListener = this.mOnClickListener
+                if (onClickListener != null) {
+                    onClickListener.onItemClick(4)
                 }
             }
             5 -> {
-                val onClick = this.mOnClickListener
-                if (onClick != null) {
-                    onClick.onItemClick(5)
+                val onClickListener = this.mOnClickListener
+                if (onClickListener != null) {
+                    onClickListener.onItemClick(5)
                 }
             }
         }

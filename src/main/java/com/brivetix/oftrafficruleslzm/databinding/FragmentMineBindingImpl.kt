@@ -1,5 +1,6 @@
 package com.brivetix.oftrafficruleslzm.databinding
 
+import android.content.Intent
 import android.graphics.drawable.Drawable
 import android.util.SparseIntArray
 import android.view.View
@@ -20,7 +21,6 @@ import com.ahzy.base.util.ActivityLauncher
 import com.ahzy.common.AccountManager
 import com.ahzy.common.common.ClickLogger
 import com.ahzy.common.data.bean.User
-import com.ahzy.common.module.mine.AhzyMineViewModel
 import com.ahzy.common.module.mine.CheckUpdateCoroutine
 import com.ahzy.common.module.mine.accountsetting.AccountSettingFragment
 import com.ahzy.common.module.mine.contactus.ContactUsFragment
@@ -150,18 +150,18 @@ class FragmentMineBindingImpl : FragmentMineBinding {
     }
 
     /**
-     * The ids 1, 24 and 36 match the ones passed to notifyPropertyChanged by the three setters.
-     * Any other id returns false.
+     * BR.appViewModel, BR.onClickListener and BR.viewModel match the ids the three setters pass to
+     * notifyPropertyChanged. Any other id returns false.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         var variableSet = true
-        if (1 == variableId) {
+        if (BR.appViewModel == variableId) {
             setAppViewModel(variable as AppViewModel?) 
         }
-        else if (24 == variableId) {
+        else if (BR.onClickListener == variableId) {
             setOnClickListener(variable as MineFragment?) 
         }
-        else if (36 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel(variable as MineViewModel?) 
         }
         else {
@@ -175,7 +175,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(1)
+        notifyPropertyChanged(BR.appViewModel)
         super.requestRebind()
     }
     override fun setOnClickListener(OnClickListener: MineFragment?) {
@@ -183,7 +183,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(24)
+        notifyPropertyChanged(BR.onClickListener)
         super.requestRebind()
     }
     override fun setViewModel(ViewModel: MineViewModel?) {
@@ -191,7 +191,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x10L
         }
-        notifyPropertyChanged(36)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -239,14 +239,14 @@ class FragmentMineBindingImpl : FragmentMineBinding {
         }
         // localize variables for thread safety
         var mViewModelOUser: User? = null
-        var androidxDatabindingViewDataBindingSafeUnboxmAppViewModelLeftSearchTime: String? = null
+        var leftSearchTimeText: String? = null
         var mViewModelOUserMStatus: Boolean = false
         var mViewModelOUserAvatarUrl: String? = null
         var drawableImageImageAndroidDrawableDrawable: Drawable? = null
         var dateFormatterYyyyMmDdToStringMViewModelOUserExpireTime: String? = null
-        var androidxDatabindingViewDataBindingSafeUnboxmViewModelUserNickName: String? = null
+        var viewModelOUserNickName: String? = null
         var drawableVipImageImageAndroidDrawableDrawable: Drawable? = null
-        var stringBuyVipTextValue0123456789: String? = null
+        var expireTime: String? = null
         var viewModelOUserJavaLangObjectNull: Boolean = false
         var stringBuyVipTextValueEnding: String? = null
         var onClickListenerReview: Function0Impl? = null
@@ -258,7 +258,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
         var onClickListenerAccountSetting: OnClickListenerImpl4? = null
         var onClickListenerSearchHistory: Function0Impl2? = null
         val viewModelOUser: MutableLiveData<User>?
-        val viewModelLeftSearchTime: MutableLiveData<Int>?
+        val appViewModelLeftSearchTime: MutableLiveData<Int>?
         val appViewModel = mAppViewModel
         val onClickListener = mOnClickListener
         val viewModel = mViewModel
@@ -270,18 +270,18 @@ class FragmentMineBindingImpl : FragmentMineBinding {
 
                 if (appViewModel != null) {
                     // read appViewModel.leftSearchTime
-                    viewModelLeftSearchTime = appViewModel.leftSearchTime
+                    appViewModelLeftSearchTime = appViewModel.leftSearchTime
                 } else {
-                    viewModelLeftSearchTime = null
+                    appViewModelLeftSearchTime = null
                 }
                 // Slot 0 matches case 0 in onFieldChange. Registering moves observation to the
                 // current LiveData. Passing null stops observing the old one.
-                updateLiveDataRegistration(0, viewModelLeftSearchTime)
+                updateLiveDataRegistration(0, appViewModelLeftSearchTime)
 
 
                 // The current value is turned into text with "次" appended, so a value of 3 shows
                 // "3次".
-                androidxDatabindingViewDataBindingSafeUnboxmAppViewModelLeftSearchTime = viewModelLeftSearchTime?.value.toString() + "次"
+                leftSearchTimeText = appViewModelLeftSearchTime?.value.toString() + "次"
 
         }
         // 0x28 = 0x8 | 0x20, so click stubs are rebound only when the fragment is set or on a full
@@ -405,26 +405,26 @@ class FragmentMineBindingImpl : FragmentMineBinding {
             }
                 // mStatus alone picks between two drawables for each image view.
                 drawableImageImageAndroidDrawableDrawable = if(mViewModelOUserMStatus)
-                    AppCompatResources.getDrawable(imageView.context, 2131165657) else
-                    AppCompatResources.getDrawable(imageView.context, 2131165600)
+                    AppCompatResources.getDrawable(imageView.context, R.drawable.ic_vip_log) else
+                    AppCompatResources.getDrawable(imageView.context, R.drawable.ic_go_login)
 
                 drawableVipImageImageAndroidDrawableDrawable = if(mViewModelOUserMStatus)
-                    AppCompatResources.getDrawable(vipImage!!.context, 2131165602) else
-                    AppCompatResources.getDrawable(vipImage!!.context, 2131165601)
+                    AppCompatResources.getDrawable(vipImage!!.context, R.drawable.ic_go_vip2) else
+                    AppCompatResources.getDrawable(vipImage!!.context, R.drawable.ic_go_vip1)
         }
 
         // Only a member reaches this block. An expireTime that is null or empty yields "会员于到期"
         // with no date inside.
         if ((dirtyFlags and 0x200L) != 0L) {
             // read viewModel.oUser.expireTime
-            stringBuyVipTextValue0123456789 = mViewModelOUser?.expireTime
-            if (stringBuyVipTextValue0123456789 == null || stringBuyVipTextValue0123456789.length == 0) {
+            expireTime = mViewModelOUser?.expireTime
+            if (expireTime == null || expireTime.length == 0) {
                 dateFormatterYyyyMmDdToStringMViewModelOUserExpireTime = ""
             } else {
                 // expireTime must match "yyyy-MM-dd HH:mm:ss". If it does not,
                 // SimpleDateFormat.parse throws ParseException. The time of day is dropped when
                 // the value is reformatted on the next line.
-                val date = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).parse(stringBuyVipTextValue0123456789)
+                val date = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).parse(expireTime)
                 val dateOnlyFormatter = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
                 dateFormatterYyyyMmDdToStringMViewModelOUserExpireTime = dateOnlyFormatter.format(date)
             }
@@ -432,7 +432,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
         }
         if ((dirtyFlags and 0x400L) != 0L) {
             // read viewModel.oUser.nickName
-            androidxDatabindingViewDataBindingSafeUnboxmViewModelUserNickName = mViewModelOUser?.nickName
+            viewModelOUserNickName = mViewModelOUser?.nickName
         }
         if ((dirtyFlags and 0x32L) != 0L) {
             // When mStatus is false, including when there is no user, this replaces any expiry
@@ -441,25 +441,25 @@ class FragmentMineBindingImpl : FragmentMineBinding {
                     stringBuyVipTextValueEnding = "开通VIP会员,即可畅享会员特权"
             }
             if(viewModelOUserJavaLangObjectNull) {
-                    androidxDatabindingViewDataBindingSafeUnboxmViewModelUserNickName = "请登录"
+                    viewModelOUserNickName = "请登录"
             }
         } else {
             // When 0x32 is clear, these values are never applied, because the setText calls below
             // use the same mask.
-            androidxDatabindingViewDataBindingSafeUnboxmViewModelUserNickName = null
+            viewModelOUserNickName = null
             stringBuyVipTextValueEnding = null
         }
 
         if ((dirtyFlags and 0x32L) != 0L) {
-            ImageViewBindingAdapter.setImageDrawable(this@FragmentMineBindingImpl.imageView!!, drawableImageImageAndroidDrawableDrawable)
-            ImageLoader.loadImage(this@FragmentMineBindingImpl.ivHead!!, mViewModelOUserAvatarUrl, AppCompatResources.getDrawable(ivHead.context, 2131165688), null)
-            TextViewBindingAdapter.setText(this@FragmentMineBindingImpl.nickNameText!!, androidxDatabindingViewDataBindingSafeUnboxmViewModelUserNickName)
+            ImageViewBindingAdapter.setImageDrawable(imageView, drawableImageImageAndroidDrawableDrawable)
+            ImageLoader.loadImage(ivHead, mViewModelOUserAvatarUrl, AppCompatResources.getDrawable(ivHead.context, R.drawable.icon_head_def), null)
+            TextViewBindingAdapter.setText(this@FragmentMineBindingImpl.nickNameText!!, viewModelOUserNickName)
             ImageViewBindingAdapter.setImageDrawable(this@FragmentMineBindingImpl.vipImage!!, drawableVipImageImageAndroidDrawableDrawable)
-            TextViewBindingAdapter.setText(this@FragmentMineBindingImpl.textView3!!, stringBuyVipTextValueEnding)
+            TextViewBindingAdapter.setText(textView3, stringBuyVipTextValueEnding)
         }
         if ((dirtyFlags and 0x28L) != 0L) {
-            ImageLoader.bindClick(this@FragmentMineBindingImpl.linearLayout!!, onClickListenerBuyVip)
-            ImageLoader.bindClick(this@FragmentMineBindingImpl.linearLayout2!!, onClickListenerLogin)
+            ImageLoader.bindClick(linearLayout, onClickListenerBuyVip)
+            ImageLoader.bindClick(linearLayout2, onClickListenerLogin)
             ImageLoader.bindClick(this@FragmentMineBindingImpl.mboundView10!!, onClickListenerSearchHistory)
             ImageLoader.bindClick(this@FragmentMineBindingImpl.mboundView12!!, onClickListenerContact)
             ImageLoader.bindClick(this@FragmentMineBindingImpl.mboundView13!!, onClickListenerPrivacy)
@@ -468,7 +468,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
             ImageLoader.bindClick(this@FragmentMineBindingImpl.mboundView9!!, onClickListenerReview)
         }
         if ((dirtyFlags and 0x25L) != 0L) {
-            TextViewBindingAdapter.setText(this@FragmentMineBindingImpl.mboundView11!!, androidxDatabindingViewDataBindingSafeUnboxmAppViewModelLeftSearchTime)
+            TextViewBindingAdapter.setText(this@FragmentMineBindingImpl.mboundView11!!, leftSearchTimeText)
         }
         if ((dirtyFlags and 0x20L) != 0L) {
             // This text depends on no variable, so it is written only on a full refresh (0x20).
@@ -501,8 +501,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
         override fun invoke() {
             value!!.let {
                 val launcher = ActivityLauncher.ActivityLauncherFactory.from(it)
-                // FLAG_ACTIVITY_SINGLE_TOP | FLAG_ACTIVITY_CLEAR_TOP
-                launcher.flags = 603979776
+                launcher.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
                 // With the flags above, an existing SearchHistoryActivity on the task is reused
                 // rather than a second one being stacked.
                 launcher.startActivity(SearchHistoryActivity::class.java, null)
@@ -601,9 +600,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
         override fun onClick(view: View) {
             value!!.let {
                 ClickLogger.log(view, "检查更新")
-                // The fragment's view model must be an AhzyMineViewModel, or the cast throws
-                // ClassCastException.
-                val viewModel = it.viewModel as AhzyMineViewModel
+                val viewModel = it.viewModel
                 // A null hasNewVersion counts as "no update" and shows the up-to-date toast.
                 if (viewModel.hasNewVersion.value == true) {
                     it.lifecycleScope.launch(block = CheckUpdateCoroutine(it))

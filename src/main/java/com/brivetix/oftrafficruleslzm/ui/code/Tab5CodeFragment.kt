@@ -5,6 +5,7 @@ import android.view.View
 import com.ahzy.base.arch.BaseActivity
 import com.ahzy.base.util.ActivityLauncher
 import com.ahzy.common.util.CommonUtil
+import com.brivetix.oftrafficruleslzm.R
 import com.brivetix.oftrafficruleslzm.databinding.FragmentTab5CodeBinding
 import com.brivetix.oftrafficruleslzm.net.ApiConstant
 import com.brivetix.oftrafficruleslzm.ui.base.MYBaseFragment
@@ -70,7 +71,7 @@ class Tab5CodeFragment : MYBaseFragment<FragmentTab5CodeBinding, Tab5CodeViewMod
             tvQuery.setOnClickListener {
                 if (CommonUtil.shouldShowDialog()) {
                     // The code passed to query comes from the dialog callback, not from etCode.
-                    DialogHelper.show(2131165560, requireActivity()) { query(it) }
+                    DialogHelper.show(R.drawable.home_dialog_bg2, requireActivity()) { query(it) }
                 } else {
                     query(etCode.text.toString())
                 }

@@ -15,6 +15,8 @@ import com.ahzy.base.util.ActivityLauncher
 import com.ahzy.common.util.OperationUtil
 import com.ahzy.common.topon.AhzyNativeAdHelper
 import com.to.aboomy.pager2banner.ScaleInTransformer
+import com.brivetix.oftrafficruleslzm.BR
+import com.brivetix.oftrafficruleslzm.R
 import com.brivetix.oftrafficruleslzm.databinding.ExaminationFragmentListBinding
 import com.brivetix.oftrafficruleslzm.referencefull.module.base.MYBaseListFragment
 import com.brivetix.oftrafficruleslzm.referencefull.repository.ExaminationRepository
@@ -52,7 +54,7 @@ class ExaminationListFragment : MYBaseListFragment<ExaminationFragmentListBindin
     }
 
     private val viewModel: ExaminationListViewModel by viewModel { parametersOf(arguments) }
-    private val pageAdapter = createPageAdapter(2131493040)
+    private val pageAdapter = createPageAdapter(R.layout.item_examination_2)
 
     /**
      * 切换答题卡显示
@@ -106,13 +108,13 @@ class ExaminationListFragment : MYBaseListFragment<ExaminationFragmentListBindin
 
     override fun initBanner() {
         val adapter = object : CommonAdapter<Examination>(
-            36, 28,
+            BR.viewModel, BR.onItemClickListener,
             ListHelper.getSimpleItemCallback<Examination>(),
             ExaminationItemClick(this),
-            mapOf(16 to viewModel)
+            mapOf(BR.mViewModel to viewModel)
         ) {
             override fun i(): Int {
-                return 2131493039
+                return R.layout.item_examination
             }
         }
         adapter.submitList(viewModel.examinations.toList())
@@ -139,7 +141,7 @@ class ExaminationListFragment : MYBaseListFragment<ExaminationFragmentListBindin
                 if ((viewModel.examType == 1 && position > (viewModel.bannerOffset.value!! + 50) - 1) || (viewModel.examType == 4 && position > (viewModel.bannerOffset.value!! + 25) - 1)) {
                     if (OperationUtil.shouldShowAd() && OperationUtil.isEnabled("ad_all")) {
                         com.rainy.dialog.b.a {
-                            w = 2131492991
+                            w = R.layout.dialog_welfare
                             n(1.0f)
                             i(false)
                             j(false)
@@ -317,7 +319,7 @@ class ExaminationListFragment : MYBaseListFragment<ExaminationFragmentListBindin
     override fun s(): PageConfig.Builder {
         return super.s().apply {
             // pageType 5 uses a different layout from all other page types.
-            layoutId = if (viewModel.pageType == 5) 2131492994 else 2131492995
+            layoutId = if (viewModel.pageType == 5) R.layout.examination_details_fragment_list else R.layout.examination_fragment_list
         }
     }
 
