@@ -14,7 +14,7 @@ abstract class BaseActivity<VB : ViewDataBinding> : AppCompatActivity() {
         onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
                 val page = supportFragmentManager.fragments.filterIsInstance<BaseVMFragment>().firstOrNull()
-                if (page?.n() != true) {
+                if (page?.onBackPressed() != true) {
                     finish()
                 }
             }

@@ -18,11 +18,11 @@ abstract class BaseVMFragment : Fragment() {
     }
 
     /** The back key; true when the page handled it. */
-    open fun n(): Boolean = false
+    open fun onBackPressed(): Boolean = false
 
     /** Fills container with the native ad of the slot key (the ad stand-in shows none). */
     fun loadAd(key: String, container: ViewGroup) {
-        AhzyNativeAdHelper(requireActivity()).d(container)
+        AhzyNativeAdHelper(requireActivity()).show(container)
     }
 
     /** Runs action after an interstitial ad; the ad stand-in shows none. */

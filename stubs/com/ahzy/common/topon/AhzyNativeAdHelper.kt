@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
 
 class AhzyNativeAdHelper(private val activity: FragmentActivity) {
-    fun d(container: ViewGroup) {
+    fun show(container: ViewGroup) {
         Log.i("AhzyNativeAdHelper", "native ad for ${activity.javaClass.simpleName}: none shown")
     }
 }

@@ -86,11 +86,11 @@ class ItemExaminationBindingImpl private constructor(bindingComponent: DataBindi
                 3 -> R.color.exam_wrong
                 else -> R.color.exam_idle
             })
-            view.setOnClickListener { v -> if (item != null) listener?.c(root, v, item, item.number - 1) }
+            view.setOnClickListener { v -> if (item != null) listener?.onItemClick(root, v, item, item.number - 1) }
         }
         updateRegistration(5, item?.collect)
         TextViewBindingAdapter.setText(tvCollect, if (item?.collect?.get() == true) "已收藏" else "收藏")
-        tvCollect.setOnClickListener { v -> if (item != null) listener?.c(root, v, item, item.number - 1) }
+        tvCollect.setOnClickListener { v -> if (item != null) listener?.onItemClick(root, v, item, item.number - 1) }
         tvExplain.visibility = if ((item?.result?.get() ?: 0) != 0) View.VISIBLE else View.GONE
         TextViewBindingAdapter.setText(tvExplain, item?.let { "答案：${it.answer}\n${it.explain ?: ""}" })
     }

@@ -1,6 +1,6 @@
 // Stand-in for the in-house framework's list adapter (com.ahzy.base.arch.list.adapter), which can't
-// be had: each item is the data-bound layout i(), with the item, the click listener and the extra
-// variables set on its binding.
+// be had: each item is the data-bound layout itemLayoutId(), with the item, the click listener and
+// the extra variables set on its binding.
 package com.ahzy.base.arch.list.adapter
 
 import android.view.LayoutInflater
@@ -23,17 +23,17 @@ open class CommonAdapter<T>(
 
     /** Told of a click on view inside the item view of item at position. */
     interface OnItemClickListener<T> {
-        fun c(itemView: View, view: View, item: T, position: Int)
+        fun onItemClick(itemView: View, view: View, item: T, position: Int)
     }
 
     class ViewHolder(val binding: ViewDataBinding) : RecyclerView.ViewHolder(binding.root)
 
     /** The item layout. */
-    open fun i(): Int = 0
+    open fun itemLayoutId(): Int = 0
 
     /** Each item's binding lives with the page that shows the list, so it observes its LiveData. */
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder =
-        ViewHolder(DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), i(), parent, false)
+        ViewHolder(DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), itemLayoutId(), parent, false)
             .apply { lifecycleOwner = parent.findViewTreeLifecycleOwner() })
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
@@ -42,7 +42,7 @@ open class CommonAdapter<T>(
         holder.binding.setVariable(listenerVariableId, listener)
         variables.forEach { (id, value) -> holder.binding.setVariable(id, value) }
         holder.itemView.setOnClickListener {
-            listener?.c(holder.itemView, it, item, holder.bindingAdapterPosition)
+            listener?.onItemClick(holder.itemView, it, item, holder.bindingAdapterPosition)
         }
         holder.binding.executePendingBindings()
     }

@@ -22,7 +22,7 @@ class TaskActivity : AppCompatActivity() {
         binding.lifecycleOwner = this
         binding.viewModel = viewModel
         binding.onClickListener = this
-        AhzyNativeAdHelper(this).d(binding.nativeAdView)
+        AhzyNativeAdHelper(this).show(binding.nativeAdView)
         // The row is clickable while the VIP task is open; it offers the purchase the home page offers.
         findViewById<View>(R.id.vipTask).setOnClickListener { VipDialog().show(supportFragmentManager, "VipDialog") }
     }

@@ -16,15 +16,15 @@ class RecordsFragment : MYBaseListFragment<RecordsFragmentListBinding, RecordsVi
 
     override fun createViewModel() = viewModel
 
-    override fun w() = pageAdapter
+    override fun listAdapter() = pageAdapter
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
         requireActivity().title = "考试记录"
-        viewModel.o()
+        viewModel.loadList()
     }
 
-    override fun c(itemView: View, view: View, item: ReportCard, position: Int) {
+    override fun onItemClick(itemView: View, view: View, item: ReportCard, position: Int) {
         ExaminationDetailsListFragment.DetailsLogger.logDetails(this, item.timestamp)
     }
 }

@@ -6,5 +6,5 @@ import com.brivetix.oftrafficruleslzm.referencefull.repository.ReportRepository
 import com.brivetix.oftrafficruleslzm.referencefull.room.ReportCard
 
 class RecordsViewModel(app: Application) : MYBaseListViewModel(app) {
-    override suspend fun a(): MutableList<ReportCard> = ReportRepository().getAll().toMutableList()
+    override suspend fun loadItems(): MutableList<ReportCard> = ReportRepository().getAll().toMutableList()
 }

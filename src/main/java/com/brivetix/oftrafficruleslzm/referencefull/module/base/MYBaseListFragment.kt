@@ -18,39 +18,39 @@ import com.brivetix.oftrafficruleslzm.ui.base.MYBaseFragment
 import page.PageConfig
 
 /**
- * A page with a list: the first RecyclerView of its layout shows, through w(), the items that the
- * view model's o() loads. s() may name another layout than that of VB.
+ * A page with a list: the first RecyclerView of its layout shows, through listAdapter(), the items
+ * that the view model's loadList() loads. pageConfig() may name another layout than that of VB.
  */
 abstract class MYBaseListFragment<VB : ViewDataBinding, VM : BaseViewModel, T> : MYBaseFragment<VB, VM>(),
     CommonAdapter.OnItemClickListener<T> {
 
-    open fun s(): PageConfig.Builder = PageConfig.Builder()
+    open fun pageConfig(): PageConfig.Builder = PageConfig.Builder()
 
     /** The list's adapter. */
-    abstract fun w(): CommonAdapter<T>
+    abstract fun listAdapter(): CommonAdapter<T>
 
-    open fun u(): RecyclerView.LayoutManager = LinearLayoutManager(requireContext())
+    open fun layoutManager(): RecyclerView.LayoutManager = LinearLayoutManager(requireContext())
 
     /** Paging; these lists load in one go. */
-    open fun v(): LoadMoreType = LoadMoreType.NONE
+    open fun loadMoreType(): LoadMoreType = LoadMoreType.NONE
 
     /** Pull to refresh; these lists have none, whatever it answers. */
-    open fun l(): Boolean = true
+    open fun refreshEnabled(): Boolean = true
 
     /** Runs once the list is set up. */
-    open fun g() {}
+    open fun onListReady() {}
 
-    override fun c(itemView: View, view: View, item: T, position: Int) {}
+    override fun onItemClick(itemView: View, view: View, item: T, position: Int) {}
 
     /** An adapter of layoutId items, each bound to its item and to this page as its click listener. */
     fun createPageAdapter(layoutId: Int): CommonAdapter<T> = object : CommonAdapter<T>(
         BR.viewModel, BR.onItemClickListener, ListHelper.getSimpleItemCallback(), this
     ) {
-        override fun i() = layoutId
+        override fun itemLayoutId() = layoutId
     }
 
     override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): VB {
-        val layoutId = s().layoutId
+        val layoutId = pageConfig().layoutId
         return if (layoutId == 0) super.inflateBinding(inflater, container)
         else DataBindingUtil.inflate(inflater, layoutId, container, false)
     }
@@ -59,13 +59,13 @@ abstract class MYBaseListFragment<VB : ViewDataBinding, VM : BaseViewModel, T> :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         findList(view)?.let {
-            it.layoutManager = u()
-            it.adapter = w()
+            it.layoutManager = layoutManager()
+            it.adapter = listAdapter()
         }
         (createViewModel() as? MYBaseListViewModel)?.items?.observe(viewLifecycleOwner) {
-            w().submitList(it as List<T>)
+            listAdapter().submitList(it as List<T>)
         }
-        g()
+        onListReady()
     }
 
     private fun findList(view: View): RecyclerView? = when (view) {

@@ -5,13 +5,13 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
-/** The view model of a list page: a() loads the items, o() loads them into items. */
+/** The view model of a list page: loadItems() loads the items, loadList() puts them in items. */
 abstract class MYBaseListViewModel(app: Application) : MYBaseViewModel(app) {
     val items = MutableLiveData<List<Any?>>()
 
-    abstract suspend fun a(): MutableList<out Any?>
+    abstract suspend fun loadItems(): MutableList<out Any?>
 
-    fun o() {
-        viewModelScope.launch { items.value = a() }
+    fun loadList() {
+        viewModelScope.launch { items.value = loadItems() }
     }
 }

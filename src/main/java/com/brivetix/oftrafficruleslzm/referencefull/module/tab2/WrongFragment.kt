@@ -22,7 +22,7 @@ class WrongFragment : BaseFragment() {
         val binding = binding as FragmentWrongBinding
         val adapter = object : CommonAdapter<Examination>(BR.viewModel, BR.onItemClickListener,
             ListHelper.getSimpleItemCallback(), null) {
-            override fun i() = R.layout.item_examination
+            override fun itemLayoutId() = R.layout.item_examination
         }
         binding.wrongList.layoutManager = LinearLayoutManager(requireContext())
         binding.wrongList.adapter = adapter

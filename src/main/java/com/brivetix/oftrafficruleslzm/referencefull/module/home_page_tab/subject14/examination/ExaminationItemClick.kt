@@ -7,7 +7,7 @@ import com.brivetix.oftrafficruleslzm.R
 
 /** 点击选项作答：标记对错，再交给 submitAnswer；点击收藏：收藏或取消 */
 class ExaminationItemClick(private val fragment: ExaminationListFragment) : CommonAdapter.OnItemClickListener<Examination> {
-    override fun c(itemView: View, view: View, item: Examination, position: Int) {
+    override fun onItemClick(itemView: View, view: View, item: Examination, position: Int) {
         if (view.id == R.id.tvCollect) {
             val collected = item.collect?.get() != true
             item.collect?.set(collected)

@@ -15,6 +15,7 @@ import com.ahzy.base.util.ActivityLauncher
 import com.ahzy.common.util.OperationUtil
 import com.ahzy.common.topon.AhzyNativeAdHelper
 import com.to.aboomy.pager2banner.ScaleInTransformer
+import com.rainy.dialog.BindingDialog
 import com.brivetix.oftrafficruleslzm.BR
 import com.brivetix.oftrafficruleslzm.R
 import com.brivetix.oftrafficruleslzm.databinding.ExaminationFragmentListBinding
@@ -113,7 +114,7 @@ class ExaminationListFragment : MYBaseListFragment<ExaminationFragmentListBindin
             ExaminationItemClick(this),
             mapOf(BR.mViewModel to viewModel)
         ) {
-            override fun i(): Int {
+            override fun itemLayoutId(): Int {
                 return R.layout.item_examination
             }
         }
@@ -140,13 +141,13 @@ class ExaminationListFragment : MYBaseListFragment<ExaminationFragmentListBindin
                 // pass.
                 if ((viewModel.examType == 1 && position > (viewModel.bannerOffset.value!! + 50) - 1) || (viewModel.examType == 4 && position > (viewModel.bannerOffset.value!! + 25) - 1)) {
                     if (OperationUtil.shouldShowAd() && OperationUtil.isEnabled("ad_all")) {
-                        com.rainy.dialog.b.a {
-                            w = R.layout.dialog_welfare
-                            n(1.0f)
-                            i(false)
-                            j(false)
-                            v = AdDialogAction(this@ExaminationListFragment)
-                        }.o(this@ExaminationListFragment)
+                        BindingDialog.build {
+                            layoutId = R.layout.dialog_welfare
+                            widthScale(1.0f)
+                            cancelable(false)
+                            cancelOnTouchOutside(false)
+                            onBind = AdDialogAction(this@ExaminationListFragment)
+                        }.show(this@ExaminationListFragment)
                     }
                 }
             }
@@ -184,7 +185,7 @@ class ExaminationListFragment : MYBaseListFragment<ExaminationFragmentListBindin
         }
     }
 
-    override fun c(itemView: View, clickedView: View, item: Examination, position: Int) {
+    override fun onItemClick(itemView: View, clickedView: View, item: Examination, position: Int) {
         val examination: Examination = item as Examination
         (mViewBinding as ExaminationFragmentListBinding).banner.setCurrentItem(position)
         // Jumping to a question from the answer sheet also hides the sheet.
@@ -214,7 +215,7 @@ class ExaminationListFragment : MYBaseListFragment<ExaminationFragmentListBindin
         // The native ad is loaded only for non-members and when ads are not hidden.
         if (!VipChecker.isVip(requireContext())) {
             if (!OperationUtil.isEnabled("ad_hidden")) {
-                AhzyNativeAdHelper(requireActivity()).d(bannerFrame)
+                AhzyNativeAdHelper(requireActivity()).show(bannerFrame)
             }
         }
     }
@@ -292,7 +293,7 @@ class ExaminationListFragment : MYBaseListFragment<ExaminationFragmentListBindin
      * Returning true consumes the back press. On pageType 2 and 7 the exit dialog decides whether
      * the page closes.
      */
-    override fun n(): Boolean {
+    override fun onBackPressed(): Boolean {
         if (viewModel.pageType == 2 || viewModel.pageType == 7) {
             showExitDialog()
         } else {
@@ -316,30 +317,30 @@ class ExaminationListFragment : MYBaseListFragment<ExaminationFragmentListBindin
         }
     }
 
-    override fun s(): PageConfig.Builder {
-        return super.s().apply {
+    override fun pageConfig(): PageConfig.Builder {
+        return super.pageConfig().apply {
             // pageType 5 uses a different layout from all other page types.
             layoutId = if (viewModel.pageType == 5) R.layout.examination_details_fragment_list else R.layout.examination_fragment_list
         }
     }
 
-    override fun g() {
-        (mViewBinding as ExaminationFragmentListBinding).root.post { viewModel.o() }
+    override fun onListReady() {
+        (mViewBinding as ExaminationFragmentListBinding).root.post { viewModel.loadList() }
     }
 
-    override fun l(): Boolean {
+    override fun refreshEnabled(): Boolean {
         return false
     }
 
-    override fun u(): RecyclerView.LayoutManager {
+    override fun layoutManager(): RecyclerView.LayoutManager {
         return GridLayoutManager(requireContext(), 6)
     }
 
-    override fun v(): LoadMoreType {
+    override fun loadMoreType(): LoadMoreType {
         return LoadMoreType.NONE
     }
 
-    override fun w() = pageAdapter
+    override fun listAdapter() = pageAdapter
 
     override fun createViewModel(): ExaminationListViewModel {
         return viewModel

@@ -92,7 +92,7 @@ class ExaminationListViewModel(app: Application, private val bundle: Bundle) : M
     }
 
     /** The answer sheet: every question, once they are loaded. */
-    override suspend fun a(): MutableList<Examination> {
+    override suspend fun loadItems(): MutableList<Examination> {
         loaded.await()
         return examinations
     }

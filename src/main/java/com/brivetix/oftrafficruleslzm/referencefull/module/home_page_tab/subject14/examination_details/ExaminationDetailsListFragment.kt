@@ -43,7 +43,7 @@ class ExaminationDetailsListFragment : MYBaseListFragment<ExaminationDetailsFrag
 
     private var adHelper: AhzyNativeAdHelper? = null
 
-    override fun c(itemView: View, view: View, t: Examination, position: Int) {
+    override fun onItemClick(itemView: View, view: View, item: Examination, position: Int) {
         ExaminationListFragment.ExaminationLogger.logPracticeEvent(
             this, viewModel.timestamp, 6, position
         )
@@ -56,7 +56,7 @@ class ExaminationDetailsListFragment : MYBaseListFragment<ExaminationDetailsFrag
             this.setLifecycleOwner(viewLifecycleOwner)
             this.page = this@ExaminationDetailsListFragment
             this.viewModel = this@ExaminationDetailsListFragment.viewModel
-            this@ExaminationDetailsListFragment.viewModel.o()
+            this@ExaminationDetailsListFragment.viewModel.loadList()
         }
 
         requireActivity().title = ""
@@ -72,25 +72,25 @@ class ExaminationDetailsListFragment : MYBaseListFragment<ExaminationDetailsFrag
                 if (adHelper == null) {
                     adHelper = AhzyNativeAdHelper(requireActivity())
                 }
-                adHelper!!.d(mViewBinding.adContainer)
+                adHelper!!.show(mViewBinding.adContainer)
             }
         }
     }
 
     /**
-     * No paging: a() returns every topic for the timestamp in one list.
+     * No paging: loadItems() returns every topic for the timestamp in one list.
      */
-    override fun v(): LoadMoreType = LoadMoreType.NONE
+    override fun loadMoreType(): LoadMoreType = LoadMoreType.NONE
 
-    override fun l(): Boolean = false
+    override fun refreshEnabled(): Boolean = false
 
-    override fun w() = pageAdapter
+    override fun listAdapter() = pageAdapter
 
     override fun createViewModel(): BaseViewModel = viewModel
 
     /**
      * Six columns, vertical scrolling.
      */
-    override fun u(): RecyclerView.LayoutManager =
+    override fun layoutManager(): RecyclerView.LayoutManager =
         GridLayoutManager(requireContext(), 6, GridLayoutManager.VERTICAL, false)
 }

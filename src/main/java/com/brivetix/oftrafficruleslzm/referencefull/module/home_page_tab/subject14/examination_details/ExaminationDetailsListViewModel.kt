@@ -23,7 +23,7 @@ class ExaminationDetailsListViewModel(app: Application, bundle: Bundle) : MYBase
     private val reportRepository by lazy { ReportRepository() }
     private val topicRepository by lazy { TopicRepository() }
 
-    override suspend fun a(): MutableList<Examination> {
+    override suspend fun loadItems(): MutableList<Examination> {
         reportRepository
         // postValue lets the report card be set from the loading coroutine without switching to
         // the main thread.

@@ -1,6 +1,6 @@
-// Stand-in for the rainy dialog library (not served): a dialog of a data-bound layout (w), its width
-// share of the screen (n), whether back (i) and a touch outside (j) close it, and the action that
-// binds its views (v); o shows it over a page.
+// Stand-in for the rainy dialog library (not served): a dialog of a data-bound layout (layoutId),
+// its width share of the screen, whether back and a touch outside close it, and the action that
+// binds its views (onBind); show(fragment) shows it over a page.
 package com.rainy.dialog
 
 import android.os.Bundle
@@ -12,31 +12,31 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 
-class b : DialogFragment() {
-    var w = 0
-    var v: ((ViewDataBinding, DialogFragment) -> Unit)? = null
+class BindingDialog : DialogFragment() {
+    var layoutId = 0
+    var onBind: ((ViewDataBinding, DialogFragment) -> Unit)? = null
     private var widthShare = 1f
     private var closeOnTouchOutside = true
 
-    fun n(share: Float) {
+    fun widthScale(share: Float) {
         widthShare = share
     }
 
-    fun i(cancelable: Boolean) {
+    fun cancelable(cancelable: Boolean) {
         isCancelable = cancelable
     }
 
-    fun j(cancelOnTouchOutside: Boolean) {
+    fun cancelOnTouchOutside(cancelOnTouchOutside: Boolean) {
         closeOnTouchOutside = cancelOnTouchOutside
     }
 
-    fun o(fragment: Fragment) {
+    fun show(fragment: Fragment) {
         show(fragment.childFragmentManager, "dialog")
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val binding = DataBindingUtil.inflate<ViewDataBinding>(inflater, w, container, false)
-        v?.invoke(binding, this)
+        val binding = DataBindingUtil.inflate<ViewDataBinding>(inflater, layoutId, container, false)
+        onBind?.invoke(binding, this)
         return binding.root
     }
 
@@ -48,6 +48,6 @@ class b : DialogFragment() {
     }
 
     companion object {
-        fun a(block: b.() -> Unit) = b().apply(block)
+        fun build(block: BindingDialog.() -> Unit) = BindingDialog().apply(block)
     }
 }
