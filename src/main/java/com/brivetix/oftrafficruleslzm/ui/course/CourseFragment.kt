@@ -26,7 +26,7 @@ class CourseFragment : BaseFragment() {
     /** 科目一的模拟考试（2）或难题（4） */
     private fun openExamination(type: Int) {
         val carType = AppPrefs.getPreferences(requireContext()).getInt("car_type", 1)
-        ExaminationListFragment.ExaminationLogger.logExamStart(this, carType, 1, type)
+        ExaminationListFragment.Launcher.start(this, carType, 1, type)
     }
 
     override fun bindViewModel() {

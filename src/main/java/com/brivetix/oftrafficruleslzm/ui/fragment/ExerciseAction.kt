@@ -7,6 +7,6 @@ import prefs.AppPrefs
 class ExerciseAction(private val fragment: HomeFragment) : () -> Unit {
     override fun invoke() {
         val carType = AppPrefs.getPreferences(fragment.requireContext()).getInt("car_type", 1)
-        ExaminationListFragment.ExaminationLogger.logExamStart(fragment, carType, 1, 1)
+        ExaminationListFragment.Launcher.start(fragment, carType, 1, 1)
     }
 }

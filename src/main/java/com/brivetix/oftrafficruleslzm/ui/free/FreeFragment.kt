@@ -146,7 +146,7 @@ class FreeFragment : BaseFragment() {
         /** 车型 */
         val carType = AppPrefs.getPreferences(requireContext()).getInt("car_type", 1)
         /** 打开考试列表 */
-        ExaminationListFragment.ExaminationLogger.logExamStart(
+        ExaminationListFragment.Launcher.start(
             this,
             carType,
             1,

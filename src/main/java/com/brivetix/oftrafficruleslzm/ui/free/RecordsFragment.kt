@@ -25,6 +25,6 @@ class RecordsFragment : MYBaseListFragment<RecordsFragmentListBinding, RecordsVi
     }
 
     override fun onItemClick(itemView: View, view: View, item: ReportCard, position: Int) {
-        ExaminationDetailsListFragment.DetailsLogger.logDetails(this, item.timestamp)
+        ExaminationDetailsListFragment.Launcher.start(this, item.timestamp)
     }
 }

@@ -34,9 +34,9 @@ import java.util.Timer
 import vip.VipChecker
 
 class ExaminationListFragment : MYBaseListFragment<ExaminationFragmentListBinding, ExaminationListViewModel, Examination>(), ExaminationListViewModel.ViewModelAction {
-    object ExaminationLogger {
+    object Launcher {
         @JvmStatic
-        fun logExamStart(any: BaseVMFragment, licenseType: Int, subjectType: Int, examinationType: Int) {
+        fun start(any: BaseVMFragment, licenseType: Int, subjectType: Int, examinationType: Int) {
             val launcher = ActivityLauncher.with(any)
             launcher.putExtra("license_type", licenseType)
             launcher.putExtra("subject_type", subjectType)
@@ -45,7 +45,7 @@ class ExaminationListFragment : MYBaseListFragment<ExaminationFragmentListBindin
         }
 
         @JvmStatic
-        fun logPracticeEvent(any: Any, timestamp: Long, examinationType: Int, position: Int) {
+        fun startAt(any: Any, timestamp: Long, examinationType: Int, position: Int) {
             val launcher = ActivityLauncher.with(any)
             launcher.putExtra("timestamp", timestamp)
             launcher.putExtra("position", position)

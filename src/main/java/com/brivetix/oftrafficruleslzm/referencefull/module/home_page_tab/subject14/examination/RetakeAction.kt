@@ -5,7 +5,7 @@ class RetakeAction(private val fragment: ExaminationListFragment) : () -> Unit {
     override fun invoke() {
         val viewModel = fragment.createViewModel()
         viewModel.resetState()
-        ExaminationListFragment.ExaminationLogger.logExamStart(fragment, viewModel.carType, viewModel.examType, viewModel.pageType)
+        ExaminationListFragment.Launcher.start(fragment, viewModel.carType, viewModel.examType, viewModel.pageType)
         fragment.navigateBack()
     }
 }

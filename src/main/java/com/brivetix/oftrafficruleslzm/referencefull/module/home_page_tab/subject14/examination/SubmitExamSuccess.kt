@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 /** 交卷成功：打开试卷 */
 class SubmitExamSuccess(private val fragment: ExaminationListFragment) : suspend (CoroutineScope, Unit) -> Unit {
     override suspend fun invoke(scope: CoroutineScope, result: Unit) {
-        ExaminationDetailsListFragment.DetailsLogger.logDetails(fragment, fragment.createViewModel().startTime)
+        ExaminationDetailsListFragment.Launcher.start(fragment, fragment.createViewModel().startTime)
         fragment.navigateBack()
     }
 }

@@ -27,8 +27,8 @@ class ExaminationDetailsListFragment : MYBaseListFragment<ExaminationDetailsFrag
         const val DEFAULT_INDEX = 0
     }
 
-    object DetailsLogger {
-        fun logDetails(any: Any, timestamp: Long) {
+    object Launcher {
+        fun start(any: Any, timestamp: Long) {
             val starter = ActivityLauncher.with(any)
             starter.putExtra("timestamp", timestamp)
             starter.startFragment(ExaminationDetailsListFragment::class.java)
@@ -44,7 +44,7 @@ class ExaminationDetailsListFragment : MYBaseListFragment<ExaminationDetailsFrag
     private var adHelper: AhzyNativeAdHelper? = null
 
     override fun onItemClick(itemView: View, view: View, item: Examination, position: Int) {
-        ExaminationListFragment.ExaminationLogger.logPracticeEvent(
+        ExaminationListFragment.Launcher.startAt(
             this, viewModel.timestamp, 6, position
         )
     }
