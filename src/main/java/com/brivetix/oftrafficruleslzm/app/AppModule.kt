@@ -6,7 +6,7 @@ import com.brivetix.oftrafficruleslzm.net.Api
 import com.brivetix.oftrafficruleslzm.referencefull.module.home_page_tab.subject14.examination.ExaminationListViewModel
 import com.brivetix.oftrafficruleslzm.referencefull.module.home_page_tab.subject14.examination_details.ExaminationDetailsListViewModel
 import com.brivetix.oftrafficruleslzm.referencefull.module.tab2.WrongViewModel
-import com.brivetix.oftrafficruleslzm.ui.code.EMtryViewModel
+import com.brivetix.oftrafficruleslzm.ui.code.EmptyViewModel
 import com.brivetix.oftrafficruleslzm.ui.code.Tab5CodeViewModel
 import com.brivetix.oftrafficruleslzm.ui.course.CourViewModel
 import com.brivetix.oftrafficruleslzm.ui.free.FreeViewModel
@@ -27,7 +27,7 @@ val appModule = module {
     viewModel { HomeViewModel(androidApplication()) }
     viewModel { EmergencyViewModel(androidApplication()) }
     viewModel { GuideInViewModel(androidApplication()) }
-    viewModel { EMtryViewModel(androidApplication()) }
+    viewModel { EmptyViewModel(androidApplication()) }
     viewModel { Tab5CodeViewModel(androidApplication(), get()) }
     viewModel { FreeViewModel(androidApplication()) }
     viewModel { RecordsViewModel(androidApplication()) }

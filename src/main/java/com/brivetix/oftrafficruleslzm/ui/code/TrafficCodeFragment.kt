@@ -7,9 +7,9 @@ import com.brivetix.oftrafficruleslzm.databinding.FragmentTrafficCodeDetailBindi
 import com.brivetix.oftrafficruleslzm.ui.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class TrafficCodeFragment : MYBaseFragment<FragmentTrafficCodeDetailBinding, EMtryViewModel>() {
+class TrafficCodeFragment : MYBaseFragment<FragmentTrafficCodeDetailBinding, EmptyViewModel>() {
 
-    val viewModel by viewModel<EMtryViewModel>()
+    val viewModel by viewModel<EmptyViewModel>()
 
     companion object Launcher {
         // The extra keys must match the ones read in initView.
@@ -30,7 +30,7 @@ class TrafficCodeFragment : MYBaseFragment<FragmentTrafficCodeDetailBinding, EMt
         }
     }
 
-    override fun createViewModel(): EMtryViewModel {
+    override fun createViewModel(): EmptyViewModel {
         return viewModel
     }
 

@@ -9,8 +9,8 @@ import com.brivetix.oftrafficruleslzm.ui.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /** 违章代码查询结果 */
-class TrafficQueryResultFragment : MYBaseFragment<FragmentTrafficQueryBinding, EMtryViewModel>() {
-    private val viewModel: EMtryViewModel by viewModel()
+class TrafficQueryResultFragment : MYBaseFragment<FragmentTrafficQueryBinding, EmptyViewModel>() {
+    private val viewModel: EmptyViewModel by viewModel()
 
     override fun createViewModel() = viewModel
 

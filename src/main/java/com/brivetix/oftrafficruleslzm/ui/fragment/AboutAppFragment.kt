@@ -1,10 +1,10 @@
 package com.brivetix.oftrafficruleslzm.ui.fragment
 
 import com.brivetix.oftrafficruleslzm.ui.base.BaseFragment
-import com.brivetix.oftrafficruleslzm.ui.code.EMtryViewModel
+import com.brivetix.oftrafficruleslzm.ui.code.EmptyViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /** A page of the home tabs; its layout holds its text. */
 class AboutAppFragment : BaseFragment() {
-    override val viewModel: EMtryViewModel by viewModel()
+    override val viewModel: EmptyViewModel by viewModel()
 }

@@ -6,11 +6,11 @@ import androidx.annotation.DrawableRes
 import com.ahzy.base.util.ActivityLauncher
 import com.brivetix.oftrafficruleslzm.databinding.FragmentHomeDetailBinding
 import com.brivetix.oftrafficruleslzm.ui.base.MYBaseFragment
-import com.brivetix.oftrafficruleslzm.ui.code.EMtryViewModel
+import com.brivetix.oftrafficruleslzm.ui.code.EmptyViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class HomeDetailFragment: MYBaseFragment<FragmentHomeDetailBinding, EMtryViewModel>() {
-    val detailViewModel: EMtryViewModel by viewModel()
+class HomeDetailFragment: MYBaseFragment<FragmentHomeDetailBinding, EmptyViewModel>() {
+    val detailViewModel: EmptyViewModel by viewModel()
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
@@ -44,6 +44,6 @@ class HomeDetailFragment: MYBaseFragment<FragmentHomeDetailBinding, EMtryViewMod
         }
     }
 
-    override fun createViewModel(): EMtryViewModel
+    override fun createViewModel(): EmptyViewModel
         = detailViewModel
 }

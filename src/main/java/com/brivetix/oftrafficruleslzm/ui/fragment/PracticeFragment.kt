@@ -8,13 +8,13 @@ import androidx.recyclerview.widget.RecyclerView
 import com.brivetix.oftrafficruleslzm.data.entity.SignInInfo
 import com.brivetix.oftrafficruleslzm.databinding.FragmentPracticeBinding
 import com.brivetix.oftrafficruleslzm.ui.base.BaseFragment
-import com.brivetix.oftrafficruleslzm.ui.code.EMtryViewModel
+import com.brivetix.oftrafficruleslzm.ui.code.EmptyViewModel
 import com.brivetix.oftrafficruleslzm.util.SignInUtils
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /** 每日签到：本周各天，今天可签到 */
 class PracticeFragment : BaseFragment() {
-    override val viewModel: EMtryViewModel by viewModel()
+    override val viewModel: EmptyViewModel by viewModel()
     val signInAdapter = SignInAdapter()
 
     override fun initView() {

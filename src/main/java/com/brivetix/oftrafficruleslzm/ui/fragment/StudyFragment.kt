@@ -3,14 +3,14 @@ package com.brivetix.oftrafficruleslzm.ui.fragment
 import com.brivetix.oftrafficruleslzm.databinding.FragmentStudyBinding
 import com.brivetix.oftrafficruleslzm.ui.adapter.HomeTabAdapter
 import com.brivetix.oftrafficruleslzm.ui.base.BaseFragment
-import com.brivetix.oftrafficruleslzm.ui.code.EMtryViewModel
+import com.brivetix.oftrafficruleslzm.ui.code.EmptyViewModel
 import com.brivetix.oftrafficruleslzm.ui.free.FreeFragment
 import com.google.android.material.tabs.TabLayoutMediator
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /** 学习：刷题和每日签到两页 */
 class StudyFragment : BaseFragment() {
-    override val viewModel: EMtryViewModel by viewModel()
+    override val viewModel: EmptyViewModel by viewModel()
 
     override fun initView() {
         val binding = viewBinding<FragmentStudyBinding>()

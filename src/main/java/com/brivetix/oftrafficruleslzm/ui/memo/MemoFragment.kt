@@ -13,13 +13,13 @@ import com.brivetix.oftrafficruleslzm.databinding.FragmentMemoBinding
 import com.brivetix.oftrafficruleslzm.databinding.ItemCountDownBinding
 import com.brivetix.oftrafficruleslzm.room.ClassScheduleDataBase
 import com.brivetix.oftrafficruleslzm.ui.base.BaseFragment
-import com.brivetix.oftrafficruleslzm.ui.code.EMtryViewModel
+import com.brivetix.oftrafficruleslzm.ui.code.EmptyViewModel
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /** 倒数日：各条备忘，点开编辑，可删除 */
 class MemoFragment : BaseFragment() {
-    override val viewModel: EMtryViewModel by viewModel()
+    override val viewModel: EmptyViewModel by viewModel()
     private val adapter = MemoAdapter()
 
     override fun initView() {

@@ -5,12 +5,12 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.brivetix.oftrafficruleslzm.databinding.FragmentDeductStandardBinding
 import com.brivetix.oftrafficruleslzm.ui.base.MYBaseFragment
-import com.brivetix.oftrafficruleslzm.ui.code.EMtryViewModel
+import com.brivetix.oftrafficruleslzm.ui.code.EmptyViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /** 记分标准：按记分列出的违法行为 */
-class DeductStandardFragment : MYBaseFragment<FragmentDeductStandardBinding, EMtryViewModel>() {
-    private val viewModel: EMtryViewModel by viewModel()
+class DeductStandardFragment : MYBaseFragment<FragmentDeductStandardBinding, EmptyViewModel>() {
+    private val viewModel: EmptyViewModel by viewModel()
 
     override fun createViewModel() = viewModel
 

@@ -10,11 +10,11 @@ import com.ahzy.base.arch.BaseViewModel
 import com.ahzy.base.util.ActivityLauncher
 import com.brivetix.oftrafficruleslzm.databinding.FragmentTrafficQuickLookupBinding
 import com.brivetix.oftrafficruleslzm.ui.base.MYBaseFragment
-import com.brivetix.oftrafficruleslzm.ui.code.EMtryViewModel
+import com.brivetix.oftrafficruleslzm.ui.code.EmptyViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class TrafficQuickLookupFragment : MYBaseFragment<FragmentTrafficQuickLookupBinding, BaseViewModel>() {
-    private val viewModel by viewModel<EMtryViewModel>()
+    private val viewModel by viewModel<EmptyViewModel>()
 
     private val scoreAdapter = DeductRuleAdapter()
     private val fineAdapter = DeductRuleAdapter()

@@ -6,4 +6,4 @@ import com.ahzy.common.module.base.AhzyViewModel
 /**
  * Holds no state of its own and backs TrafficCodeFragment, which needs only the base behaviour.
  */
-class EMtryViewModel(app: Application) : AhzyViewModel(app)
+class EmptyViewModel(app: Application) : AhzyViewModel(app)
