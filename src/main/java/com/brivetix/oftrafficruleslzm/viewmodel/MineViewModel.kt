@@ -8,6 +8,5 @@ import com.ahzy.common.module.mine.AhzyMineViewModel
 
 class MineViewModel(app: Application) : AhzyMineViewModel(app) {
     /** The user logged in, null while no one is. */
-    @Suppress("UNCHECKED_CAST")
-    val oUser = MutableLiveData<User>(AccountManager.getUser(app)) as MutableLiveData<User>
+    val oUser = MutableLiveData<User>(AccountManager.getUser(app))
 }

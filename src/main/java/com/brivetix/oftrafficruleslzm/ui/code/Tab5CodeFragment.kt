@@ -2,7 +2,6 @@ package com.brivetix.oftrafficruleslzm.ui.code
 
 import android.os.Bundle
 import android.view.View
-import com.ahzy.base.arch.BaseActivity
 import com.ahzy.base.util.ActivityLauncher
 import com.ahzy.common.util.CommonUtil
 import com.brivetix.oftrafficruleslzm.R
@@ -36,17 +35,17 @@ class Tab5CodeFragment : MYBaseFragment<FragmentTab5CodeBinding, Tab5CodeViewMod
             return
         }
         ToastUtils.show(this, "正在查询中")
-        val v = viewModel.execute { viewModel.api.queryCode(code) }
-        v.onSuccess {
+        val task = viewModel.execute { viewModel.api.queryCode(code) }
+        task.onSuccess {
             // A null result opens nothing and shows no message.
             it?.let {
                 // Open the query result page with the returned data
-                val launcher = ActivityLauncher.with(context as BaseActivity<*>)
+                val launcher = ActivityLauncher.with(requireContext())
                 launcher.putExtra("intent_car_query_result", it)
                 launcher.startFragment(TrafficQueryResultFragment::class.java)
             }
         }
-        v.onError {
+        task.onError {
             ToastUtils.show(this@Tab5CodeFragment, "查询失败,请稍后再试")
         }
     }

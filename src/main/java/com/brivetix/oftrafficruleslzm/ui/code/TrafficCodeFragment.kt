@@ -46,9 +46,7 @@ class TrafficCodeFragment : MYBaseFragment<FragmentTrafficCodeDetailBinding, Emp
                 // A missing key gives 0, and setBackgroundResource(0) clears the background.
                 val imgId = it.getInt("intent_img")
                 val title = it.getString("intent_title")
-                imgId?.let {
-                    img.setBackgroundResource(imgId!!)
-                }
+                img.setBackgroundResource(imgId)
                 // A missing title leaves the layout's own text in place.
                 title?.let {
                     tit.text = title

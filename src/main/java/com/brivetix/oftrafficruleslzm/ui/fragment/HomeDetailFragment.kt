@@ -14,14 +14,14 @@ class HomeDetailFragment: MYBaseFragment<FragmentHomeDetailBinding, EmptyViewMod
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        (mViewBinding as FragmentHomeDetailBinding).setLifecycleOwner(this)
-        (mViewBinding as FragmentHomeDetailBinding).setPage(this)
+        mViewBinding.setLifecycleOwner(this)
+        mViewBinding.setPage(this)
         runOnInit {  }
         // A null here means only that the arguments Bundle is missing. A missing key reads as 0,
         // and setBackgroundResource(0) clears the background rather than failing.
         var bg = arguments?.getInt("intent_bg")
         var img = arguments?.getInt("intent_img")
-        (mViewBinding as FragmentHomeDetailBinding).run {
+        mViewBinding.run {
             bg?.let {
                 this@run.bg.setBackgroundResource(it)
             }

@@ -31,10 +31,10 @@ class SignInUpdateLambda(private val fragment: PracticeFragment) :
         }
         // Reads the list back after saving instead of reusing the edited copy, so the adapter
         // shows what getSignInList returns.
-        val generateSignInList2 = SignInUtils.getSignInList(fragment.requireContext())
+        val signInList = SignInUtils.getSignInList(fragment.requireContext())
         fragment.signInAdapter.run {
             dataList.clear()
-            dataList.addAll(generateSignInList2)
+            dataList.addAll(signInList)
             notifyDataSetChanged()
         }
         // The dialog's callback starts the storage and camera permission request.

@@ -12,20 +12,20 @@ import com.brivetix.oftrafficruleslzm.R
 class StudyTabSelectionListener(val fragment: StudyFragment) :
     TabLayout.OnTabSelectedListener {
     @SensorsDataInstrumented
-    override fun onTabSelected(sensorTab: TabLayout.Tab?) {
+    override fun onTabSelected(tab: TabLayout.Tab?) {
         // Assumes child 1 of the tab view is the label TextView; any other layout fails the cast.
-        sensorTab?.let {
-            (it.view.getChildAt(1) as TextView).let { tab ->
-                tab.setTextSize(TypedValue.COMPLEX_UNIT_PX,
+        tab?.let {
+            (it.view.getChildAt(1) as TextView).let { label ->
+                label.setTextSize(TypedValue.COMPLEX_UNIT_PX,
                     fragment.resources.getDimension(R.dimen.common_text_size_16))
                 // Bold follows isSelected, not which callback runs, so the style matches the tab's
                 // state.
-                tab.typeface =
+                label.typeface =
                     Typeface.defaultFromStyle(if (it.isSelected) Typeface.BOLD else Typeface.NORMAL)
             }
         }
         // Tracking runs even when the tab is null.
-        SensorsDataAutoTrackHelper.trackTabLayoutSelected(this, sensorTab)
+        SensorsDataAutoTrackHelper.trackTabLayoutSelected(this, tab)
     }
 
     /**
@@ -33,10 +33,10 @@ class StudyTabSelectionListener(val fragment: StudyFragment) :
      */
     override fun onTabUnselected(tab: TabLayout.Tab?) {
         tab?.let {
-            (it.view.getChildAt(1) as TextView).let { tab2 ->
-                tab2.setTextSize(TypedValue.COMPLEX_UNIT_PX,
+            (it.view.getChildAt(1) as TextView).let { label ->
+                label.setTextSize(TypedValue.COMPLEX_UNIT_PX,
                     fragment.resources.getDimension(R.dimen.common_text_size_15))
-                tab2.typeface =
+                label.typeface =
                     Typeface.defaultFromStyle(if (it.isSelected) Typeface.BOLD else Typeface.NORMAL)
             }
         }

@@ -119,7 +119,7 @@ class ExaminationListFragment : MYBaseListFragment<ExaminationFragmentListBindin
             }
         }
         adapter.submitList(viewModel.examinations.toList())
-        val rootBinding = mViewBinding as ExaminationFragmentListBinding
+        val rootBinding = mViewBinding
         rootBinding.banner.viewPager2.setPageTransformer(
             ScaleInTransformer()
         )
@@ -129,8 +129,7 @@ class ExaminationListFragment : MYBaseListFragment<ExaminationFragmentListBindin
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
                 super.onPageScrolled(position, positionOffset, positionOffsetPixels)
                 // True only when the scroll offset is zero, meaning the page has settled.
-                val it = positionOffsetPixels == 0
-                viewModel.pageChanged.postValue(it)
+                viewModel.pageChanged.postValue(positionOffsetPixels == 0)
             }
 
             override fun onPageSelected(position: Int) {
@@ -186,15 +185,14 @@ class ExaminationListFragment : MYBaseListFragment<ExaminationFragmentListBindin
     }
 
     override fun onItemClick(itemView: View, clickedView: View, item: Examination, position: Int) {
-        val examination: Examination = item as Examination
-        (mViewBinding as ExaminationFragmentListBinding).banner.setCurrentItem(position)
+        mViewBinding.banner.setCurrentItem(position)
         // Jumping to a question from the answer sheet also hides the sheet.
         viewModel.answerSheetShown.value = false
     }
 
     override fun initView(view: View, bundle: Bundle?) {
         super.initView(view, bundle)
-        val rootBinding = mViewBinding as ExaminationFragmentListBinding
+        val rootBinding = mViewBinding
         rootBinding.setLifecycleOwner(viewLifecycleOwner)
         rootBinding.page = this
         rootBinding.viewModel = viewModel
@@ -265,7 +263,7 @@ class ExaminationListFragment : MYBaseListFragment<ExaminationFragmentListBindin
         if (viewModel.autoNext.value == true) {
             viewModel.viewModelScope.launch {
                 delay(1000)
-                (mViewBinding as ExaminationFragmentListBinding).banner.setCurrentItem(position)
+                mViewBinding.banner.setCurrentItem(position)
             }
         }
         val task = viewModel.execute {
@@ -325,7 +323,7 @@ class ExaminationListFragment : MYBaseListFragment<ExaminationFragmentListBindin
     }
 
     override fun onListReady() {
-        (mViewBinding as ExaminationFragmentListBinding).root.post { viewModel.loadList() }
+        mViewBinding.root.post { viewModel.loadList() }
     }
 
     override fun refreshEnabled(): Boolean {

@@ -6,8 +6,6 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableInt
 import androidx.lifecycle.MutableLiveData
 import com.brivetix.oftrafficruleslzm.referencefull.module.base.MYBaseListViewModel
-import com.brivetix.oftrafficruleslzm.referencefull.repository.ReportRepository
-import com.brivetix.oftrafficruleslzm.referencefull.repository.TopicRepository
 import com.brivetix.oftrafficruleslzm.referencefull.room.ReportCard
 import com.brivetix.oftrafficruleslzm.referencefull.room.RoomManager
 import app.exam.model.Examination
@@ -20,11 +18,7 @@ class ExaminationDetailsListViewModel(app: Application, bundle: Bundle) : MYBase
     val timestamp = bundle.getLong("timestamp")
     val reportCard = MutableLiveData<ReportCard>()
 
-    private val reportRepository by lazy { ReportRepository() }
-    private val topicRepository by lazy { TopicRepository() }
-
     override suspend fun loadItems(): MutableList<Examination> {
-        reportRepository
         // postValue lets the report card be set from the loading coroutine without switching to
         // the main thread.
         reportCard.postValue(RoomManager.getInstance().reportCardDao().getReportCard(timestamp))
@@ -34,7 +28,6 @@ class ExaminationDetailsListViewModel(app: Application, bundle: Bundle) : MYBase
     suspend fun loadExaminations(): MutableList<Examination> {
         val examinations = mutableListOf<Examination>()
 
-        topicRepository
         val topics = RoomManager.getInstance().topicDao().getTopics(timestamp)
         // Topics stay in DAO order; tmid is 1-based, so the first topic gets 1.
         topics.forEachIndexed { index, topic ->
