@@ -26,9 +26,9 @@ object SignInUtils {
 
     fun isSignedToday(context: Context) = getSignInList(context).any { it.dateString == today() && it.isSigned }
 
-    /** Signs today in and keeps the list. */
-    fun signIn(context: Context) {
-        val list = getSignInList(context).map { if (it.dateString == today()) it.copy(isSigned = true) else it }
+    /** Signs date (today unless given) in and keeps the list; a date not in the list changes nothing. */
+    fun signIn(context: Context, date: String = today()) {
+        val list = getSignInList(context).map { if (it.dateString == date) it.copy(isSigned = true) else it }
         context.getSharedPreferences("sign_in_prefs", Context.MODE_PRIVATE).edit {
             putString("sign_in_list", Gson().toJson(list))
         }
